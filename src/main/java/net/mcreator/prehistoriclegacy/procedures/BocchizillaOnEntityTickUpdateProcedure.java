@@ -1,0 +1,6 @@
+package net.mcreator.prehistoriclegacy.procedures;
+
+public class BocchizillaOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
