@@ -1,0 +1,30 @@
+package net.mcreator.prehistoriclegacy.client.renderer;
+
+import net.mcreator.prehistoriclegacy.entity.BocchizillaEntity;
+import net.mcreator.prehistoriclegacy.entity.model.BocchizillaModel;
+import net.mcreator.prehistoriclegacy.procedures.BocchizillaEntityVisualScaleProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BocchizillaRenderer extends GeoEntityRenderer<BocchizillaEntity> {
+	public BocchizillaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BocchizillaModel());
+	}
+
+	/**
+	 * Scales the model by BocchizillaEntityVisualScaleProcedure each frame.
+	 */
+	@Override
+	public void preRender(PoseStack poseStack, BocchizillaEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = (float) BocchizillaEntityVisualScaleProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.prehistoriclegacy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item: in the incubator's slot 0 with an egg in slot 1, Inc1Procedure turns it into DILOP_EGG_0.
+ */
+public class DilopBloodItem extends Item {
+	public DilopBloodItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

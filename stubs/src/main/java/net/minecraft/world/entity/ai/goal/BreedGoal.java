@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+/** Stand-in: never starts. */
+public class BreedGoal extends Goal {
+	public BreedGoal(Animal animal, double speedModifier) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** Stand-in: never starts. */
+public class EatBlockGoal extends Goal {
+	public EatBlockGoal(Mob mob) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Chases the live target; within reach, doHurtTarget at most every 20 ticks (kept across restarts). */
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+	private int ticksUntilNextPathRecalculation;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		f_25540_ = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null || !target.m_6084_())
+			return false;
+		return followingTargetEvenIfNotSeen || !f_25540_.m_21573_().m_26571_();
+	}
+
+	public void m_8056_() {
+		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+		f_25540_.m_21561_(true);
+		ticksUntilNextPathRecalculation = 0;
+	}
+
+	public void m_8041_() {
+		f_25540_.m_21561_(false);
+		f_25540_.m_21573_().m_26573_();
+	}
+
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null)
+			return;
+		f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
+		if (--ticksUntilNextPathRecalculation <= 0) {
+			ticksUntilNextPathRecalculation = 4 + f_25540_.m_217043_().m_188503_(7);
+			f_25540_.m_21573_().m_5624_(target, speedModifier);
+		}
+		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		m_6739_(target, f_25540_.m_20280_(target));
+	}
+
+	protected void m_6739_(LivingEntity target, double distSqr) {
+		if (distSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+			m_25563_();
+			f_25540_.m_7327_(target);
+		}
+	}
+
+	protected void m_25563_() {
+		ticksUntilNextAttack = m_183277_(20);
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * (f_25540_.m_20205_() * 2.0F) + target.m_20205_();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+	/** Items have no tick of their own; the stand-in answers 0. */
+	@Override
+	default double getTick(Object itemStack) {
+		return 0;
+	}
+}
