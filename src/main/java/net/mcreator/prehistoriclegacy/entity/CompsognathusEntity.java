@@ -2,6 +2,7 @@ package net.mcreator.prehistoriclegacy.entity;
 
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModEntities;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModItems;
+import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
 import net.mcreator.prehistoriclegacy.procedures.AttackCompyProcedure;
 import net.mcreator.prehistoriclegacy.procedures.DinoSleepProcedure;
 import net.mcreator.prehistoriclegacy.procedures.DospaunProcedure;
@@ -161,8 +162,13 @@ public class CompsognathusEntity extends Animal implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.m_9236_().m_5776_())
+		if (!this.m_9236_().m_5776_()) {
 			this.f_19804_.m_135381_(DATA_compy_count, this.m_9236_().m_45976_(CompsognathusEntity.class, this.m_20191_().m_82400_(10)).size());
+			if (this.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()))
+				this.setAnimation("animation.compsognathus.sleep");
+			else if (animationprocedure.equals("animation.compsognathus.sleep"))
+				this.setAnimation("empty");
+		}
 	}
 
 	@Override

@@ -1,0 +1,108 @@
+package net.mcreator.prehistoriclegacy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.prehistoriclegacy.entity.AnkylosaurusEntity;
+import net.mcreator.prehistoriclegacy.entity.BaryonyxEntity;
+import net.mcreator.prehistoriclegacy.entity.BocchizillaEntity;
+import net.mcreator.prehistoriclegacy.entity.DodoEntity;
+import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModEntities;
+import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
+
+public class CreatureTest extends ModTest {
+	void nap(BaryonyxEntity b) {
+		MobEffect s = PrehistoricLegacyModMobEffects.SLEEP.get();
+		for (int i = 0; i < 300000 && !b.m_21023_(s); i++) {
+			level.m_8615_(0);
+			tick(1);
+		}
+		tick(1);
+		assertTrue(b.m_21023_(s));
+		assertEquals("animation.baryonyx.sleep", b.animationprocedure);
+	}
+
+	// job 14: naps by day, wakes at night or when hurt, swims faster when aggressive
+	@Test
+	void baryonyx() {
+		BaryonyxEntity b = spawn(PrehistoricLegacyModEntities.BARYONYX);
+		nap(b);
+		level.m_8615_(13000);
+		tick(1);
+		assertFalse(b.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()));
+		assertEquals("empty", b.animationprocedure);
+		nap(b);
+		level.m_46597_(b.m_20183_(), Blocks.f_49990_.m_49966_());
+		ServerPlayer p = player();
+		p.m_6034_(b.m_20185_(), b.m_20186_() + 3, b.m_20189_());
+		b.m_6469_(b.m_269291_().m_269075_(p), 1);
+		assertFalse(b.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()));
+		tick(2);
+		assertEquals("empty", b.animationprocedure);
+		assertTrue(b.m_5912_());
+		assertEquals(2.8, b.m_21133_(ForgeMod.SWIM_SPEED.get()));
+	}
+
+	// job 15: hits build resistance, III after II
+	@Test
+	void ankylosaurus() {
+		AnkylosaurusEntity a = spawn(PrehistoricLegacyModEntities.ANKYLOSAURUS);
+		DamageSource s = a.m_269291_().m_269264_();
+		for (int amp = 2; amp < 4; amp++) {
+			for (int i = 0; i < 500 && !(a.m_21023_(MobEffects.f_19606_) && a.m_21124_(MobEffects.f_19606_).m_19564_() == amp); i++)
+				a.m_6469_(s, 0.1f);
+			assertEquals(amp, a.m_21124_(MobEffects.f_19606_).m_19564_());
+			assertEquals(270, a.m_21124_(MobEffects.f_19606_).m_19557_());
+		}
+		assertFalse(level.particles.isEmpty());
+	}
+
+	// job 16: hurt pose, run, calm; slow falling in the air only; death pose
+	@Test
+	void dodo() {
+		DodoEntity d = spawn(PrehistoricLegacyModEntities.DODO);
+		level.m_46597_(new BlockPos(9, 64, 0), Blocks.f_49990_.m_49966_());
+		DodoEntity wet = spawn(PrehistoricLegacyModEntities.DODO, 9, 64, 0);
+		tick(1);
+		assertEquals(2, d.m_21124_(MobEffects.f_19591_).m_19564_());
+		assertFalse(wet.m_21023_(MobEffects.f_19591_));
+		d.m_6469_(d.m_269291_().m_269075_(player()), 1);
+		tick(1);
+		assertEquals("animation.Dodo.attacked", d.animationprocedure);
+		assertFalse(d.m_20142_());
+		tick(20);
+		assertEquals("animation.Dodo.run", d.animationprocedure);
+		assertTrue(d.m_20142_());
+		tick(80);
+		assertEquals("empty", d.animationprocedure);
+		assertFalse(d.m_20142_());
+		d.m_6469_(d.m_269291_().m_269264_(), 100);
+		tick(1);
+		assertEquals("animation.Dodo.death", d.animationprocedure);
+	}
+
+	// job 18: spawn pose, then the scale grows by 3 at ticks 20, 60, 80 and 120
+	@Test
+	void bocchizilla() {
+		BocchizillaEntity z = spawn(PrehistoricLegacyModEntities.BOCCHIZILLA);
+		int t = 0, scale = 0;
+		for (int at : new int[] {20, 60, 80, 120}) {
+			tick(at - 1 - t);
+			assertEquals(scale, z.m_20088_().m_135370_(BocchizillaEntity.DATA_Visual_Scale));
+			assertEquals("animation.bocchizilla.spawn", z.animationprocedure);
+			tick(1);
+			assertEquals(scale += 3, z.m_20088_().m_135370_(BocchizillaEntity.DATA_Visual_Scale));
+			t = at;
+		}
+		tick(100);
+		assertEquals(12, z.m_20088_().m_135370_(BocchizillaEntity.DATA_Visual_Scale));
+	}
+}
