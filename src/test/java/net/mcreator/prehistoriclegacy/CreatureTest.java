@@ -36,7 +36,7 @@ public class CreatureTest extends ModTest {
 		BaryonyxEntity b = spawn(PrehistoricLegacyModEntities.BARYONYX);
 		nap(b);
 		level.m_8615_(13000);
-		tick(1);
+		tick(2);
 		assertFalse(b.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()));
 		assertEquals("empty", b.animationprocedure);
 		nap(b);

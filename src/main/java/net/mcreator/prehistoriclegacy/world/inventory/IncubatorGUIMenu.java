@@ -26,8 +26,6 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements Supplier<
 	public final BlockPos pos;
 	private final SimpleContainer container = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	/** True while Inc1Procedure runs, so that its own slot edits cannot start it again. */
-	private boolean incubating;
 
 	public IncubatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrehistoricLegacyModMenus.INCUBATOR_GUI.get(), id);
@@ -65,17 +63,11 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	/**
-	 * Server side only, and never nested: one change of slot 0 or 1 makes at most one egg.
+	 * Server side only: one change of slot 0 or 1 makes at most one egg.
 	 */
 	private void inputChanged() {
-		if (this.incubating || this.entity.m_9236_().m_5776_())
-			return;
-		this.incubating = true;
-		try {
+		if (!this.entity.m_9236_().m_5776_())
 			Inc1Procedure.execute(this.entity);
-		} finally {
-			this.incubating = false;
-		}
 	}
 
 	@Override

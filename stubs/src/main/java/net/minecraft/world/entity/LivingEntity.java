@@ -90,8 +90,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 		this.m_8107_();
 		double dx = m_20185_() - f_19790_, dz = m_20189_() - f_19792_;
 		float moved = (float) (dx * dx + dz * dz), walked = 0.0F, bodyTarget = this.f_20883_;
