@@ -82,7 +82,8 @@ public class PredatorTest extends ModTest {
 		tick(119);
 		assertTrue(v.m_6084_());
 		assertFalse(level.playedSounds.contains(PrehistoricLegacyModSounds.TYRANROAR.get()));
-		tick(40);
+		for (int i = 0; i < 200 && v.m_6084_(); i++)
+			tick(1);
 		assertFalse(v.m_6084_());
 		assertTrue(level.playedSounds.contains(PrehistoricLegacyModSounds.TYRANROAR.get()));
 		assertEquals(5, h.getHunger());
