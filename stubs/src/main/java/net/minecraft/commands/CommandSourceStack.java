@@ -49,8 +49,4 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() {
 		return level;
 	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
 }

@@ -33,24 +33,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}
-
-	/** above(n) */
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
-	/** below */
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	/** below(n) */
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
-	/** immutable */
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

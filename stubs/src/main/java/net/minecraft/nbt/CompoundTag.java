@@ -70,13 +70,6 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
-		return copy;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.tags.equals(tags);
 	}

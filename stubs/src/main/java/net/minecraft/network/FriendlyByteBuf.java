@@ -22,27 +22,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return (BlockPos) values.get(readIndex++);
 	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) values.get(readIndex++);
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.get(readIndex++);
-	}
-
-	/** Number of values not yet read (the real buffer counts bytes). */
-	public int readableBytes() {
-		return values.size() - readIndex;
-	}
 }

@@ -36,19 +36,9 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	/** getGameRules */
-	public GameRules m_129900_() {
-		return gameRules;
 	}
 
 	/** tickServer: posts ServerTickEvent START, ticks every level, posts ServerTickEvent END. */
@@ -58,10 +48,5 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 }

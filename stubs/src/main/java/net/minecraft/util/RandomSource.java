@@ -9,31 +9,14 @@ public interface RandomSource {
 		return new JavaRandom(new Random());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new JavaRandom(new Random(seed));
-	}
-
-	/** nextInt */
-	int m_188502_();
-
 	/** nextInt(bound) */
 	int m_188503_(int bound);
-
-	/** nextLong */
-	long m_188505_();
-
-	/** nextBoolean */
-	boolean m_188499_();
 
 	/** nextFloat */
 	float m_188501_();
 
 	/** nextDouble */
 	double m_188500_();
-
-	/** nextGaussian */
-	double m_188583_();
 
 	/** nextInt(origin, bound): origin inclusive, bound exclusive, as in the game. */
 	default int m_216339_(int min, int max) {
@@ -42,7 +25,7 @@ public interface RandomSource {
 		return min + m_188503_(max - min);
 	}
 
-	/** Stand-in only: the java.util.Random behind {@link #m_216327_()} and {@link #m_216335_(long)}. */
+	/** Stand-in only: the java.util.Random behind {@link #m_216327_()}. */
 	final class JavaRandom implements RandomSource {
 		private final Random random;
 
@@ -51,23 +34,8 @@ public interface RandomSource {
 		}
 
 		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		@Override
@@ -78,11 +46,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

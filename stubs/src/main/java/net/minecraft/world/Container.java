@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** The defaults stand in for members that are abstract in the game. */
@@ -14,15 +13,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++) {
-			if (!m_8020_(i).m_41619_()) {
-				return false;
-			}
-		}
-		return true;
-	}
-
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
@@ -34,19 +24,5 @@ public interface Container {
 	}
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++) {
-			m_6836_(i, ItemStack.f_41583_);
-		}
 	}
 }

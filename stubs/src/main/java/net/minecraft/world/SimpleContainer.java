@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.annotation.Nullable;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -17,19 +16,6 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.size = size;
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public void m_19164_(ContainerListener listener) {
-		if (listeners == null) {
-			listeners = new ArrayList<>();
-		}
-		listeners.add(listener);
-	}
-
-	public void m_19181_(ContainerListener listener) {
-		if (listeners != null) {
-			listeners.remove(listener);
-		}
 	}
 
 	@Override
@@ -80,16 +66,5 @@ public class SimpleContainer implements Container {
 				listener.m_5757_(this);
 			}
 		}
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		Collections.fill(items, ItemStack.f_41583_);
-		m_6596_();
 	}
 }

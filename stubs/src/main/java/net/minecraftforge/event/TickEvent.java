@@ -16,35 +16,15 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final Type type;
 	public final Phase phase;
 
 	public TickEvent(Type type, Phase phase) {
-		this.type = type;
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, phase);
-			this.haveTime = haveTime;
-			this.server = server;
-		}
-
-		/** Stand-in only: a server tick event without server. */
-		public ServerTickEvent(Phase phase) {
-			this(phase, () -> true, null);
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

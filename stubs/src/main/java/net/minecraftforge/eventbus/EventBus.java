@@ -67,15 +67,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method m : consumer.getClass().getMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]) && type.isAssignableFrom(m.getParameterTypes()[0]))
-				type = m.getParameterTypes()[0];
-		addListener(EventPriority.NORMAL, type, consumer, type == Event.class);
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		addListener(priority, eventType, consumer, false);
 	}

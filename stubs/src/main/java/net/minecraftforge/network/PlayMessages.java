@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The spawn message of an entity; the mod's entities take it in their client constructors. */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity e) {
-			this.entity = e;
 		}
 	}
 }

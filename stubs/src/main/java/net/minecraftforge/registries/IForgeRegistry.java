@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -28,7 +27,4 @@ public interface IForgeRegistry<V> {
 
 	/** In registration order. */
 	Set<ResourceLocation> getKeys();
-
-	/** In registration order. */
-	Collection<V> getValues();
 }

@@ -23,11 +23,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) forgeRegistry;
-	}
-
 	/** Registers the supplied value when the key is this event's registry; otherwise does nothing. */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -6,18 +6,11 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
-/** Translation and scale per pose (no matrices); every scale call is also kept in order. */
+/** Scale per pose (no matrices); every scale call is also kept in order. */
 public class PoseStack {
 	private final Deque<PoseStack.Pose> poses = new ArrayDeque<>(List.of(new PoseStack.Pose()));
 	/** Stand-in only: the (x, y, z) of every m_85841_ call, in order. */
 	public final List<float[]> scaleCalls = new ArrayList<>();
-
-	public void m_85837_(double x, double y, double z) {
-		PoseStack.Pose pose = poses.getLast();
-		pose.x += x * pose.scaleX;
-		pose.y += y * pose.scaleY;
-		pose.z += z * pose.scaleZ;
-	}
 
 	public void m_85841_(float x, float y, float z) {
 		scaleCalls.add(new float[] {x, y, z});
@@ -27,35 +20,8 @@ public class PoseStack {
 		pose.scaleZ *= z;
 	}
 
-	public void m_85836_() {
-		PoseStack.Pose last = poses.getLast();
-		PoseStack.Pose copy = new PoseStack.Pose();
-		copy.x = last.x;
-		copy.y = last.y;
-		copy.z = last.z;
-		copy.scaleX = last.scaleX;
-		copy.scaleY = last.scaleY;
-		copy.scaleZ = last.scaleZ;
-		poses.addLast(copy);
-	}
-
-	public void m_85849_() {
-		poses.removeLast();
-	}
-
-	public PoseStack.Pose m_85850_() {
-		return poses.getLast();
-	}
-
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
-	/** Stand-in: offset and scale instead of the real pose and normal matrices. */
+	/** Stand-in: scale instead of the real pose and normal matrices. */
 	public static final class Pose {
-		public double x;
-		public double y;
-		public double z;
 		public float scaleX = 1.0F;
 		public float scaleY = 1.0F;
 		public float scaleZ = 1.0F;

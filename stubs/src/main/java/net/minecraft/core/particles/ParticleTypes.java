@@ -5,10 +5,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123750_ = SimpleParticleType.named("heart", false);
 	public static final SimpleParticleType f_123799_ = SimpleParticleType.named("dragon_breath", false);
 	public static final SimpleParticleType f_123812_ = SimpleParticleType.named("explosion_emitter", true);
-	public static final SimpleParticleType f_123813_ = SimpleParticleType.named("explosion", true);
 	public static final SimpleParticleType f_175829_ = SimpleParticleType.named("wax_off", true);
 	public static final SimpleParticleType f_235900_ = SimpleParticleType.named("sculk_charge_pop", true);
-	public static final SimpleParticleType f_123748_ = SimpleParticleType.named("happy_villager", false);
-	public static final SimpleParticleType f_123759_ = SimpleParticleType.named("poof", true);
-	public static final SimpleParticleType f_123762_ = SimpleParticleType.named("smoke", false);
 }

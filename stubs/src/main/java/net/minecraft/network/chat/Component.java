@@ -10,14 +10,4 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
-
-	/** translatable */
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
-
-	/** empty */
-	static MutableComponent m_237119_() {
-		return new MutableComponent("");
-	}
 }

@@ -29,9 +29,4 @@ public class ServerPlayer extends Player {
 		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
 	}
-
-	/** hasDisconnected */
-	public boolean m_9232_() {
-		return false;
-	}
 }

@@ -2,14 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public final class DamageType {
-	private final String msgId;
-
 	public DamageType(String msgId) {
-		this.msgId = msgId;
-	}
-
-	@Override
-	public String toString() {
-		return msgId;
 	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** No built-in behaviour: an effect does what a subclass's m_6742_ does while m_6584_ says so. */
@@ -41,11 +37,6 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return key == null ? "effect.unregistered" : "effect." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	/** Forge: the items that cure it (none here). */
-	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<>();
 	}
 
 	@Override

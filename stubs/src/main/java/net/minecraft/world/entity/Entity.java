@@ -46,10 +46,8 @@ public abstract class Entity {
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	public double f_19790_;
-	public double f_19791_;
 	public double f_19792_;
 	public float f_19859_;
-	public float f_19860_;
 	public boolean f_19862_;
 	public boolean f_19863_;
 	public float f_19789_;
@@ -102,10 +100,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -224,10 +218,8 @@ public abstract class Entity {
 	/** setOldPosAndRot */
 	public final void m_146867_() {
 		this.f_19790_ = m_20185_();
-		this.f_19791_ = m_20186_();
 		this.f_19792_ = m_20189_();
 		this.f_19859_ = yRot;
-		this.f_19860_ = xRot;
 	}
 
 	public float m_20270_(Entity other) {
@@ -505,15 +497,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : type.m_20676_();
 	}
@@ -573,18 +556,9 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
 	}
 
 	/** getPassengersRidingOffset */

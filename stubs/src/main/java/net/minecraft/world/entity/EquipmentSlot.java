@@ -11,14 +11,10 @@ public enum EquipmentSlot {
 
 	private final EquipmentSlot.Type type;
 	private final int index;
-	private final int filterFlag;
-	private final String name;
 
 	EquipmentSlot(EquipmentSlot.Type type, int index, int filterFlag, String name) {
 		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
-		this.name = name;
 	}
 
 	public EquipmentSlot.Type m_20743_() {
@@ -27,14 +23,6 @@ public enum EquipmentSlot {
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name;
 	}
 
 	public enum Type {

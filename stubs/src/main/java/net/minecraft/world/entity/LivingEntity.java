@@ -399,14 +399,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** swing: starts (or restarts after half) a 6-tick swing that m_21203_ advances. */
-	public void m_6674_(InteractionHand hand) {
-		if (!this.f_20911_ || this.f_20913_ >= 3 || this.f_20913_ < 0) {
-			this.f_20913_ = -1;
-			this.f_20911_ = true;
-		}
-	}
-
 	/** updateSwingTime */
 	protected void m_21203_() {
 		this.f_20913_ = this.f_20911_ ? this.f_20913_ + 1 : 0;

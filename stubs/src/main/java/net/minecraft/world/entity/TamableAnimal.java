@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;
 	private boolean orderedToSit;
-	private boolean inSittingPose;
 	@Nullable
 	private UUID ownerUUID;
 	@Nullable
@@ -31,20 +30,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		this.tame = tame;
 	}
 
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		this.inSittingPose = sitting;
-	}
-
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 
 	@Nullable

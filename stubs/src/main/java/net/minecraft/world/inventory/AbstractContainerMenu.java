@@ -10,13 +10,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -27,13 +25,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	/** broadcastChanges: nothing to send, client and server share the slots. */
@@ -71,31 +64,5 @@ public abstract class AbstractContainerMenu {
 				player.m_19983_(stack);
 			}
 		}
-	}
-
-	/** moveItemStackTo: merges into slots [start, end) first, then fills the first empty one that accepts the stack. */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		if (stack.m_41753_()) {
-			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-				ItemStack held = slot.m_7993_();
-				int room = Math.min(slot.m_6641_(), stack.m_41741_()) - held.m_41613_();
-				if (!held.m_41619_() && ItemStack.m_150942_(stack, held) && room > 0) {
-					held.m_41769_(stack.m_41620_(room).m_41613_());
-					slot.m_6654_();
-					moved = true;
-				}
-			}
-		}
-		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-				moved = true;
-				break;
-			}
-		}
-		return moved;
 	}
 }

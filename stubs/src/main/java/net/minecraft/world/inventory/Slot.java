@@ -2,26 +2,15 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -30,10 +19,6 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	/** set: writes the container, then m_6654_. */
@@ -47,33 +32,8 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
 	/** remove: the container's m_7407_ (removeItem). */
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int m_150661_() {
-		return slot;
-	}
-
-	/** Forge */
-	public int getSlotIndex() {
-		return slot;
 	}
 }

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block's default state next to the clicked face; one item is used unless the player has instabuild. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

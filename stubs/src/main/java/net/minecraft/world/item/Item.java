@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -27,20 +25,18 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties food;
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.f_41478_;
 		this.maxDamage = properties.f_41479_;
-		this.rarity = properties.f_41482_;
 		this.food = properties.f_41483_;
 		this.fireResistant = properties.f_41484_;
 		// Forge calls this on the client; client and server are one process here.
-		initializeClient(extensions -> this.renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	public Item m_5456_() {
@@ -61,19 +57,8 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (food.m_38748_() ? 16 : 32) : 0;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -92,14 +77,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41475_() {
 		return fireResistant;
 	}
@@ -113,18 +90,7 @@ public class Item implements ItemLike {
 		return food;
 	}
 
-	/** Forge: the item's client extensions (armour models), set through initializeClient. */
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	/** Forge (IForgeItem): armour texture path, null for the default. */
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	@Override

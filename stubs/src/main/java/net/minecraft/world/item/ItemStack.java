@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -88,20 +87,12 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
 	}
 
 	public int m_41773_() {
@@ -122,32 +113,8 @@ public final class ItemStack {
 		return worn >= m_41776_();
 	}
 
-	/** hurtAndBreak: wears the stack; when it breaks, runs onBroken, removes one item and resets the damage. */
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || !m_41763_()) {
-			return;
-		}
-		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
 	public UseAnim m_41780_() {
 		return m_41720_().m_6164_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	/** use: the host's right-click path. */
@@ -165,22 +132,9 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	/** releaseUsing: the host's path when a held use (bow-like) is let go. */
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
-	}
-
 	/** isSameItemSameTags: stacks carry no tags here, so the same item. */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_());
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a == b || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42410_ = register("apple", food(4, 0.3F, false));
-	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42485_ = register("porkchop", food(3, 0.3F, true));

@@ -15,16 +15,12 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<? extends Mob>, SpawnEggItem> f_43201_ = new IdentityHashMap<>();
-	private final int backgroundColor;
-	private final int highlightColor;
 	@Nullable
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 		if (type != null) {
 			f_43201_.put(type, this);
 		}
@@ -48,14 +44,5 @@ public class SpawnEggItem extends Item {
 	/** getType: ForgeSpawnEggItem answers its supplier's type when this is null. */
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
-	@Nullable
-	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) {
-		return f_43201_.get(type);
 	}
 }

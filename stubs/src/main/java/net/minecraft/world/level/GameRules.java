@@ -11,12 +11,6 @@ import net.minecraft.server.MinecraftServer;
 /** Boolean rules only. A rule registered after a GameRules was made still starts at its default there. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	/** mobGriefing */
-	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
-	/** doMobSpawning */
-	public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
-	/** doMobLoot */
-	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
 	/** doDaylightCycle */
 	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
@@ -51,11 +45,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		public Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		@Override
@@ -89,10 +81,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> f_46360_;
-
 		public Value(Type<T> type) {
-			this.f_46360_ = type;
 		}
 	}
 

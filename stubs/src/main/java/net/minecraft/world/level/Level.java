@@ -148,16 +148,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
-	}
-
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
@@ -214,11 +204,6 @@ public abstract class Level implements LevelAccessor {
 	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
 	}
 
 	/** broadcastEntityEvent: no clients to send it to. */

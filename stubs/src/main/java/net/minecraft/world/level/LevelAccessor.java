@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -26,7 +25,4 @@ public interface LevelAccessor extends CommonLevelAccessor {
 
 	/** playSound */
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	/** addParticle */
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

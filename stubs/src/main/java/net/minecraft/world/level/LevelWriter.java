@@ -9,12 +9,6 @@ public interface LevelWriter {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	/** destroyBlock: no drops in the stand-in (no loot tables). */
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	/** addFreshEntity */
 	default boolean m_7967_(Entity entity) {
 		return false;

@@ -7,13 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	/** getBlockPos */
@@ -24,11 +22,6 @@ public class BlockHitResult extends HitResult {
 	/** getDirection */
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
 	}
 
 	@Override

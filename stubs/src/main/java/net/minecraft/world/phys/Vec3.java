@@ -25,11 +25,6 @@ public class Vec3 implements Position {
 		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
 	}
 
-	/** atBottomCenterOf */
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
-	}
-
 	/** directionFromRotation(xRot, yRot) */
 	public static Vec3 m_82498_(float xRot, float yRot) {
 		float f = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
@@ -75,11 +70,6 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	/** distanceTo */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	/** distanceToSqr */
 	public double m_82557_(Vec3 v) {
 		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
@@ -96,34 +86,9 @@ public class Vec3 implements Position {
 		return m_82542_(factor, factor, factor);
 	}
 
-	/** reverse */
-	public Vec3 m_82548_() {
-		return m_82490_(-1.0D);
-	}
-
-	/** multiply */
-	public Vec3 m_82559_(Vec3 v) {
-		return m_82542_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	/** multiply */
 	public Vec3 m_82542_(double x, double y, double z) {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
-	/** length */
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
-	/** lengthSqr */
-	public double m_82556_() {
-		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	/** horizontalDistance */
-	public double m_165924_() {
-		return Math.sqrt(m_165925_());
 	}
 
 	/** horizontalDistanceSqr */
@@ -134,12 +99,6 @@ public class Vec3 implements Position {
 	/** lerp */
 	public Vec3 m_165921_(Vec3 to, double delta) {
 		return new Vec3(Mth.m_14139_(delta, f_82479_, to.f_82479_), Mth.m_14139_(delta, f_82480_, to.f_82480_), Mth.m_14139_(delta, f_82481_, to.f_82481_));
-	}
-
-	/** yRot */
-	public Vec3 m_82524_(float angle) {
-		float c = Mth.m_14089_(angle), s = Mth.m_14031_(angle);
-		return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
 	}
 
 	@Override

@@ -7,9 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an instance its non-static ones. */
 	void register(Object target);
 
-	/** The event type is read from the consumer where its class shows it; a lambda is offered every event and skipped where its parameter type does not fit. */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	/** Calls every listener whose event type is assignable from the event's class; false, as no event here is cancelable. */

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component f_96539_;
 	@Nullable
-	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
@@ -19,13 +18,8 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(Minecraft, width, height): called by Minecraft.m_91152_; then m_7856_. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
@@ -36,30 +30,5 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
-	}
-
-	public void m_86600_() {
-	}
-
-	/** Escape (256) closes the screen. */
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public void m_7379_() {
-		if (f_96541_ != null) {
-			f_96541_.m_91152_(null);
-		}
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4): not the real API, only the members this mod calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -14,14 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		/** Stand-in only: the real context carries the dispatchers, resource manager and font. */
 		public Context() {
-		}
-
-		public EntityModelSet m_174027_() {
-			return Minecraft.m_91087_().m_167973_();
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation location) {
-			return m_174027_().m_171103_(location);
 		}
 	}
 }

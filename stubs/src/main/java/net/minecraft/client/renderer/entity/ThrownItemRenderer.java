@@ -5,11 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 /** Stand-in: the game bounds T by ItemSupplier too; drawing the item is left out. */
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-	private final float scale;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
-		this.scale = scale;
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

@@ -41,12 +41,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** placeItemBackInInventory: what does not fit is dropped. */
-	public void m_150079_(ItemStack stack) {
-		if (!stack.m_41619_() && !this.m_36054_(stack))
-			f_35978_.m_36176_(stack, false);
-	}
-
 	/** clearOrCountMatchingItems: removes up to max (all when negative) matching items here and in the container; counts only when max is 0. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, @Nullable Container container) {
 		int done = clearOrCount(this, predicate, max, 0);
@@ -71,10 +65,6 @@ public class Inventory implements Container {
 
 	public int m_6643_() {
 		return items.length;
-	}
-
-	public boolean m_7983_() {
-		return Arrays.stream(items).allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -104,13 +94,5 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		Arrays.fill(items, ItemStack.f_41583_);
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +17,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -71,10 +68,6 @@ public abstract class Player extends LivingEntity {
 		return f_36077_;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return f_36087_;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(f_36084_.getName());
@@ -99,16 +92,6 @@ public abstract class Player extends LivingEntity {
 		if (result.m_19077_() && f_36077_.f_35937_ && stack == this.m_21120_(hand) && stack.m_41613_() < count)
 			stack.m_41764_(count);
 		return result.m_19077_() ? result : InteractionResult.PASS;
-	}
-
-	/** drop: an ItemEntity at the eyes, added to the level. */
-	@Nullable
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(this.m_9236_(), m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
-		this.m_9236_().m_7967_(item);
-		return item;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -13,8 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** Hitting an entity hurts it by the base damage (an arrow damage source) and discards the arrow; a block stops it (in ground). */
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	protected boolean f_36703_;
 	private double baseDamage = 2.0D;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -30,8 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
 		this.m_5602_(shooter);
-		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	@Override
@@ -50,19 +45,10 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 at = hit.m_82450_().m_82546_(this.m_20184_().m_82541_().m_82490_(0.05D));
 		this.m_20256_(Vec3.f_82478_);
 		this.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-		this.f_36703_ = true;
 	}
 
 	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -133,7 +133,6 @@ public abstract class Projectile extends Entity {
 		this.m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		this.m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 		this.f_19859_ = this.m_146908_();
-		this.f_19860_ = this.m_146909_();
 	}
 
 	/** shootFromRotation: along the shooter's look (xRot, yRot, roll), plus the shooter's motion. */

@@ -13,7 +13,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
@@ -25,7 +24,6 @@ public class UseOnContext {
 
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.itemStack = itemStack;
 		this.level = level;
@@ -46,10 +44,6 @@ public class UseOnContext {
 	@Nullable
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

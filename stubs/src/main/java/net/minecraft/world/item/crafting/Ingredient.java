@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean m_43947_() {
 		return items.length == 0;
 	}

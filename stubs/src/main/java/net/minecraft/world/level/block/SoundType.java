@@ -10,24 +10,15 @@ public class SoundType {
 	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_56742_ = of("stone");
 	public static final SoundType f_56743_ = of("metal");
-	public static final SoundType f_56744_ = of("glass");
 	public static final SoundType f_154677_ = of("deepslate");
 	private final float volume;
 	private final float pitch;
 	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.volume = volume;
 		this.pitch = pitch;
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {

@@ -29,13 +29,6 @@ public enum BlockPathTypes {
 	DAMAGE_CAUTIOUS(0.0F),
 	DANGER_TRAPDOOR(0.0F);
 
-	private final float malus;
-
 	private BlockPathTypes(float malus) {
-		this.malus = malus;
-	}
-
-	public float m_77124_() {
-		return this.malus;
 	}
 }

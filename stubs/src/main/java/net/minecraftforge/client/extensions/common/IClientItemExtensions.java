@@ -8,9 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** What an item offers the client renderer; Item.initializeClient hands one over. */
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	/** The model an armour piece is drawn with; the original by default. */
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;

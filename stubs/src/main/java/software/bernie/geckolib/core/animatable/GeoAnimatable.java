@@ -9,7 +9,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	/** The current tick of the object, the clock its animations run by. */
-	double getTick(Object object);
 }

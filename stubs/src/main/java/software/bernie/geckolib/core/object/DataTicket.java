@@ -5,12 +5,7 @@ import java.util.Map;
 
 /** A typed key for extra data carried by an AnimationState. */
 public class DataTicket<D> {
-	private final String id;
-	private final Class<? extends D> objectType;
-
 	public DataTicket(String id, Class<? extends D> objectType) {
-		this.id = id;
-		this.objectType = objectType;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,14 +16,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97731_;
 	protected final T f_97732_;
 	protected final Component f_169604_;
-	protected int f_97735_;
-	protected int f_97736_;
-	private final Inventory inventory;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.inventory = inventory;
 		this.f_169604_ = Component.m_237113_("Inventory");
 		this.f_97728_ = 8;
 		this.f_97729_ = 6;
@@ -34,8 +30,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
 	/** render: background (m_7286_), then labels (m_280003_). */
@@ -53,20 +47,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		graphics.m_280614_(this.f_96547_, this.f_169604_, this.f_97730_, this.f_97731_, 4210752, false);
 	}
 
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
 	@Override
 	public T m_6262_() {
 		return f_97732_;
-	}
-
-	/** onClose: the player closes the menu (m_6915_), then the screen goes. */
-	@Override
-	public void m_7379_() {
-		if (inventory != null && inventory.f_35978_ != null) {
-			inventory.f_35978_.m_6915_();
-		}
-		super.m_7379_();
 	}
 }

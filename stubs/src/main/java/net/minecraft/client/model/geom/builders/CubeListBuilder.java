@@ -13,35 +13,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
-		return this;
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float width, float height, float depth, boolean mirror) {
-		return m_171481_(x, y, z, width, height, depth);
-	}
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return m_171481_(x, y, z, width, height, depth);
-	}
-
-	public CubeListBuilder m_171496_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation, float textureScaleU, float textureScaleV) {
-		return m_171481_(x, y, z, width, height, depth);
-	}
-
 	List<ModelPart.Cube> cubes() {
 		return List.copyOf(cubes);
 	}

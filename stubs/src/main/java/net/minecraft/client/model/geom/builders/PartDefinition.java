@@ -26,10 +26,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	/** bake: the ModelPart tree, posed as defined. */
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();

@@ -29,10 +29,4 @@ public class AttributeMap {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.m_22135_() : attribute.sanitize(attribute.defaultValue);
 	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		return instance != null ? instance.m_22115_() : attribute.defaultValue;
-	}
 }

@@ -3,18 +3,14 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-/** Holds a jump request for one tick (the stand-in has no jumping physics). */
+/** The stand-in has no jumping physics: a jump request is not kept. */
 public class JumpControl {
-	protected boolean f_24897_;
-
 	public JumpControl(Mob mob) {
 	}
 
 	public void m_24901_() {
-		f_24897_ = true;
 	}
 
 	public void m_8124_() {
-		f_24897_ = false;
 	}
 }

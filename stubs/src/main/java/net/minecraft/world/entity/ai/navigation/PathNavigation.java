@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 /** Remembers where the mob was sent and hands it to the move control each tick until reached horizontally, or stuck 100 ticks. */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected double f_26497_;
 	private Vec3 target;
 	private int tick;
@@ -18,7 +17,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		f_26494_ = mob;
-		f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {
@@ -58,9 +56,5 @@ public abstract class PathNavigation {
 
 	public void m_26573_() {
 		target = null;
-	}
-
-	public void m_26517_(double speedModifier) {
-		f_26497_ = speedModifier;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -18,11 +17,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	/** properties */
-	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	/** use: what a player's right click on the block does; reached through BlockStateBase.m_60664_. */
@@ -31,13 +26,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-		private SoundType soundType = SoundType.f_56742_;
-		private boolean hasCollision = true;
-		private boolean canOcclude = true;
-		private boolean requiresCorrectToolForDrops;
-
 		private Properties() {
 		}
 
@@ -46,23 +34,8 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties from = block.f_60439_;
-			p.destroyTime = from.destroyTime;
-			p.explosionResistance = from.explosionResistance;
-			p.soundType = from.soundType;
-			p.hasCollision = from.hasCollision;
-			p.canOcclude = from.canOcclude;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			return p;
-		}
-
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -78,26 +51,21 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** noCollission */
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
@@ -135,21 +103,6 @@ public abstract class BlockBehaviour {
 		/** isAir */
 		public boolean m_60795_() {
 			return f_61112_ == Blocks.f_50016_;
-		}
-
-		/** getDestroySpeed */
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
-		/** getSoundType */
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
-		}
-
-		/** canOcclude */
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
 		}
 
 		/** use: the block's m_6227_ at the hit position. */

@@ -21,11 +21,6 @@ public abstract class StateHolder<O, S> {
 	/** Stand-in only: the same owner's state with other values. */
 	abstract S withValues(Map<Property<?>, Comparable<?>> values);
 
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** feature, config (the game's record components under their SRG names). */
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+/** Only named as a type here. */
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>() {
 }

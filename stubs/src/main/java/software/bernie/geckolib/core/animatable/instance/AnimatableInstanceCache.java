@@ -2,15 +2,9 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** Holds the AnimatableManager of each instance of an animatable, by instance id. */
+/** Keeps no managers in the stand-in. */
 public abstract class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
 	}
-
-	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }

@@ -3,17 +3,7 @@ package software.bernie.geckolib.core.animatable.model;
 
 /** A named bone of a model; rotations in radians. */
 public interface CoreGeoBone {
-	String getName();
-
-	float getRotX();
-
-	float getRotY();
-
-	float getRotZ();
-
 	void setRotX(float rotX);
 
 	void setRotY(float rotY);
-
-	void setRotZ(float rotZ);
 }

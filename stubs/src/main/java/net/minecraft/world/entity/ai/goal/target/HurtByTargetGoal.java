@@ -31,7 +31,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26135_.m_21188_());
 		f_26137_ = f_26135_.m_5448_();
-		f_26138_ = 300;
 		if (toIgnoreAlert != null)
 			m_26047_();
 		super.m_8056_();

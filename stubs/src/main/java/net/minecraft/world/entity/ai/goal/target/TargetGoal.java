@@ -12,7 +12,6 @@ public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
 	protected final boolean f_26136_;
 	protected LivingEntity f_26137_;
-	protected int f_26138_ = 60;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this(mob, mustSee, false);

@@ -16,25 +16,14 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final List<TargetBlockState> f_161005_;
 	/** size */
 	public final int f_67839_;
-	/** discardChanceOnAirExposure */
-	public final float f_161006_;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
 		this.f_161005_ = targetStates;
 		this.f_67839_ = size;
-		this.f_161006_ = discardChanceOnAirExposure;
 	}
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this(targetStates, size, 0.0F);
-	}
-
-	public OreConfiguration(RuleTest target, BlockState state, int size, float discardChanceOnAirExposure) {
-		this(List.of(new TargetBlockState(target, state)), size, discardChanceOnAirExposure);
-	}
-
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(target, state, size, 0.0F);
 	}
 
 	/** target */
