@@ -12,6 +12,7 @@ import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModItems;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModSounds;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSources;
@@ -200,6 +201,18 @@ public class PredatorTest extends ModTest {
 		level.m_8615_(0);
 		tick(3);
 		assertEquals("empty", s.animationprocedure);
+	}
+
+	// 11: IsHungryAggressive, set by NBT, makes it go for a player near it
+	@Test
+	void hungryAggressive() {
+		SpinosaurusEntity s = spawn(SPINOSAURUS);
+		ServerPlayer p = player();
+		CompoundTag t = new CompoundTag();
+		t.m_128379_("IsHungryAggressive", true);
+		s.m_20258_(t);
+		tick(1);
+		assertSame(p, s.m_5448_());
 	}
 
 	// 12: a bucket of tylosaurus tames a baby (not an adult) and comes back as a water bucket; only the owner toggles sitting

@@ -40,11 +40,12 @@ class RaptorTest extends ModTest {
 		assertEquals(Set.of("0velociraptorxtexture", "1velociraptorstexture"), l.stream().map(f).collect(Collectors.toSet()));
 	}
 
-	// job 5: players only as a pack, the pack turns on an attacker, ignored damage, claw
+	// job 5: players only as a pack (a dead mate makes none), the pack turns on an attacker, ignored damage, claw
 	@Test
 	void pack() {
 		ServerPlayer p = player();
-		VelociraptorEntity a = spawn(VELOCIRAPTOR);
+		VelociraptorEntity a = spawn(VELOCIRAPTOR), dead = spawn(VELOCIRAPTOR, 3, 64, 0);
+		dead.m_6469_(dead.m_269291_().m_269264_(), 99);
 		tick(5);
 		assertNull(a.m_5448_());
 		VelociraptorEntity b = spawn(VELOCIRAPTOR, 3, 64, 0);

@@ -48,7 +48,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A pack hunter: DATA_compy_count (Compsognathus within 10 blocks, itself included) lets
+ * A pack hunter: DATA_compy_count (living Compsognathus within 10 blocks, itself included) lets
  * AttackCompyProcedure allow attacks by day.
  */
 public class CompsognathusEntity extends Animal implements GeoEntity {
@@ -163,7 +163,7 @@ public class CompsognathusEntity extends Animal implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		if (!this.m_9236_().m_5776_()) {
-			this.f_19804_.m_135381_(DATA_compy_count, this.m_9236_().m_45976_(CompsognathusEntity.class, this.m_20191_().m_82400_(10)).size());
+			this.f_19804_.m_135381_(DATA_compy_count, this.m_9236_().m_6443_(CompsognathusEntity.class, this.m_20191_().m_82400_(10), e -> e.m_6084_()).size());
 			if (this.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()))
 				this.setAnimation("animation.compsognathus.sleep");
 			else if (animationprocedure.equals("animation.compsognathus.sleep"))

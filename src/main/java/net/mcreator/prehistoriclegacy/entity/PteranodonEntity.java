@@ -296,9 +296,7 @@ public class PteranodonEntity extends TamableAnimal implements GeoEntity {
 					double radius = 12 + PteranodonEntity.this.f_19796_.m_188503_(12);
 					double targetX = PteranodonEntity.this.m_20185_() + Math.cos(angle) * radius;
 					double targetZ = PteranodonEntity.this.m_20189_() + Math.sin(angle) * radius;
-					// The int cast truncates toward zero, so -3.7 becomes -3, not -4. Heights for
-					// negative coordinates are read one column off toward the origin.
-					double terrainHeight = PteranodonEntity.this.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, (int)targetX, (int)targetZ);
+					double terrainHeight = PteranodonEntity.this.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, Mth.m_14107_(targetX), Mth.m_14107_(targetZ));
 					double targetY = terrainHeight + 12 + PteranodonEntity.this.f_19796_.m_188503_(10);
 
 					PteranodonEntity.this.moveTargetPoint = new Vec3(targetX, targetY, targetZ);
@@ -397,9 +395,8 @@ public class PteranodonEntity extends TamableAnimal implements GeoEntity {
 			if (PteranodonEntity.this.m_21573_().m_26571_() && PteranodonEntity.this.f_19796_.m_188503_(40) == 0) {
 				double cx = PteranodonEntity.this.m_20185_() + (PteranodonEntity.this.f_19796_.m_188500_() * 12 - 6);
 				double cz = PteranodonEntity.this.m_20189_() + (PteranodonEntity.this.f_19796_.m_188500_() * 12 - 6);
-				// The same int truncation applies here. The walk target's y is the surface height
-				// read at that column.
-				double cy = PteranodonEntity.this.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, (int)cx, (int)cz);
+				// The walk target's y is the surface height read at that column.
+				double cy = PteranodonEntity.this.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, Mth.m_14107_(cx), Mth.m_14107_(cz));
 				PteranodonEntity.this.m_21573_().m_26519_(cx, cy, cz, 1.0);
 			}
 		}

@@ -270,9 +270,7 @@ public class SpinosaurusEntity extends Animal implements GeoEntity {
 				if (!super.m_8036_()) {
 					return false;
 				}
-				// This checks the mob's current target, not the candidate that the search above
-				// just picked. Without a current player target, this returns false.
-				LivingEntity target = SpinosaurusEntity.this.m_5448_();
+				LivingEntity target = this.f_26050_;
 				// 3. Si es un jugador que no esté en creativo ni espectador, debe estar cerca (15 bloques) o a la vista
 				if (target instanceof Player player) {
 					if (player.m_7500_() || player.m_5833_()) {

@@ -55,8 +55,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Defensive herbivore, tamed by feeding (one time in three). TyranSitProcedure holds its goals while
- * it sleeps (untamed) or sits (tamed); the owner toggles sitting with a click that is not food.
+ * Defensive, tamed by feeding (one time in three). TyranSitProcedure holds its goals while
+ * it sits; the owner toggles sitting with a click that is not food.
  */
 public class TyrannosaurusTamedEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TyrannosaurusTamedEntity.class, EntityDataSerializers.f_135030_);

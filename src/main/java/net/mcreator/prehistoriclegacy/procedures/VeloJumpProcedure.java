@@ -22,8 +22,8 @@ public class VeloJumpProcedure {
 		if (sourceentity instanceof VelociraptorAstleyEntity) {
 			sourceentity.m_274367_(0.8F);
 			sourceentity.m_20256_(new Vec3(sourceentity.m_20184_().m_7096_(), 0.3, sourceentity.m_20184_().m_7094_()));
-			if (sourceentity instanceof VelociraptorEntity) {
-				((VelociraptorEntity) sourceentity).setAnimation("animation.velociraptora.jump");
+			if (sourceentity instanceof VelociraptorAstleyEntity) {
+				((VelociraptorAstleyEntity) sourceentity).setAnimation("animation.velociraptora.jump");
 			}
 		}
 	}
