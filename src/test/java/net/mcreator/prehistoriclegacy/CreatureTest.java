@@ -11,12 +11,16 @@ import net.mcreator.prehistoriclegacy.entity.DodoEntity;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModEntities;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.registries.RegistryObject;
 
 public class CreatureTest extends ModTest {
 	void nap(BaryonyxEntity b) {
@@ -104,5 +108,26 @@ public class CreatureTest extends ModTest {
 		}
 		tick(100);
 		assertEquals(12, z.m_20088_().m_135370_(BocchizillaEntity.DATA_Visual_Scale));
+	}
+
+	// job 32: every mob, named, tamed where it can be and ticked (the Bocchizilla grows once), saves a tag that loads into a new one saving the same tag
+	@Test
+	void saveAndLoad() {
+		ServerPlayer p = player();
+		int x = 0;
+		for (RegistryObject<EntityType<?>> o : PrehistoricLegacyModEntities.REGISTRY.getEntries()) {
+			if (!(o.get().m_262496_(level, new BlockPos(x += 1000, 64, 0), MobSpawnType.SPAWN_EGG) instanceof Mob m))
+				continue;
+			m.m_6593_(Component.m_237113_("Blue"));
+			if (m instanceof TamableAnimal t)
+				t.m_21828_(p);
+			tick(20);
+			CompoundTag tag = m.m_20240_(new CompoundTag());
+			Entity n = m.m_6095_().m_20615_(level);
+			n.m_20258_(tag);
+			assertEquals(tag, n.m_20240_(new CompoundTag()), o.getId().toString());
+			if (n instanceof TamableAnimal t)
+				assertEquals(p.m_20148_(), t.m_21805_());
+		}
 	}
 }

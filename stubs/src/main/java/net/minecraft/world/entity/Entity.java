@@ -625,8 +625,10 @@ public abstract class Entity {
 			this.m_20343_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
 		if (tag.m_128441_("MotionX"))
 			this.m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
-		if (tag.m_128441_("Yaw"))
-			this.m_19915_(tag.m_128457_("Yaw"), tag.m_128457_("Pitch"));
+		if (tag.m_128441_("Yaw")) {
+			this.m_146922_(tag.m_128457_("Yaw"));
+			this.m_146926_(tag.m_128457_("Pitch"));
+		}
 		this.m_146867_();
 		this.f_19789_ = tag.m_128457_("FallDistance");
 		this.onGround = tag.m_128471_("OnGround");
