@@ -146,4 +146,21 @@ class RaptorTest extends ModTest {
 		tick(2);
 		assertSame(q, c.m_5448_());
 	}
+
+	// job 31: two fed adults breed a baby that becomes a Velociraptor0; one fed alone, or a wrong food, makes none
+	@Test
+	void breeding() {
+		ServerPlayer p = player();
+		List<VelociraptorEntity> l = new ArrayList<>();
+		for (int x : new int[] {100, 102, 200, 300, 302})
+			l.add(spawn(VELOCIRAPTOR, x, 64, 0));
+		for (VelociraptorEntity v : l) {
+			p.m_21008_(MAIN_HAND, new ItemStack(v == l.get(4) ? Items.f_42410_ : Items.f_42579_));
+			p.m_36157_(v, MAIN_HAND);
+		}
+		tick(70);
+		assertEquals(1, all(Velociraptor0Entity.class).size());
+		assertEquals(List.of(true, true, false, false, false), l.stream().map(v -> v.m_146764_() > 5900 && !v.m_27593_()).toList());
+		assertTrue(l.get(2).m_27593_());
+	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.prehistoriclegacy;
 import static net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +21,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
@@ -89,15 +91,25 @@ public class StartTest extends ModTest {
 		assertEquals(List.of("c2", "a3", "b5"), log);
 	}
 
-	// job 4
+	// job 4: no natural spawn while doDinoSpawn is off; once on, every listed mob spawns, on ground or in water
 	@Test
-	void spawnRule() {
-		var rule = level.m_46469_().m_46170_(PrehistoricLegacyModGameRules.DO_DINO_SPAWN);
-		for (boolean on : new boolean[] {false, true}) {
-			rule.m_46246_(on, server);
-			for (RegistryObject<EntityType<?>> o : PrehistoricLegacyModEntities.REGISTRY.getEntries())
-				if (o.get().m_20615_(level) instanceof Mob)
-					assertEquals(on, SpawnPlacements.m_217074_(o.get(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, level.f_46441_), o.getId().toString());
+	void naturalSpawns() {
+		for (int x = -16; x <= 16; x++)
+			for (int z = -14; z <= 18; z++)
+				level.m_46597_(new BlockPos(x, 63, z), (x < 0 ? Blocks.f_49990_ : Blocks.f_50069_).m_49966_());
+		player();
+		tick(200);
+		AABB all = new AABB(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4);
+		assertTrue(level.m_6443_(Mob.class, all, m -> true).isEmpty());
+		level.m_46469_().m_46170_(PrehistoricLegacyModGameRules.DO_DINO_SPAWN).m_46246_(true, server);
+		Set<EntityType<?>> seen = new HashSet<>();
+		for (int i = 0; i < 2000 && seen.size() < 24; i++) {
+			tick(1);
+			for (Mob m : level.m_6443_(Mob.class, all, m -> true)) {
+				seen.add(m.m_6095_());
+				m.m_146870_(); // before it ticks, so that no predator kills the player
+			}
 		}
+		assertEquals(PrehistoricLegacyModEntities.REGISTRY.getEntries().stream().map(RegistryObject::get).filter(t -> t.m_20615_(level) instanceof Mob).collect(Collectors.toSet()), seen);
 	}
 }

@@ -33,4 +33,9 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}
+
+	/** below */
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
 }

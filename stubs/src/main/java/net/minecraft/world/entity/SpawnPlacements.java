@@ -17,6 +17,12 @@ public class SpawnPlacements {
 		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
+	/** getPlacementType: NO_RESTRICTIONS for a type without one. */
+	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
+		Data data = DATA.get(type);
+		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
+	}
+
 	/** checkSpawnRules: the registered predicate; true for a type without one. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

@@ -77,6 +77,11 @@ public abstract class Animal extends AgeableMob {
 		return this.f_27554_ > 0;
 	}
 
+	/** resetLove */
+	public void m_27594_() {
+		this.f_27554_ = 0;
+	}
+
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
