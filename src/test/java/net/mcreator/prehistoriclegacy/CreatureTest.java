@@ -8,19 +8,32 @@ import net.mcreator.prehistoriclegacy.entity.AnkylosaurusEntity;
 import net.mcreator.prehistoriclegacy.entity.BaryonyxEntity;
 import net.mcreator.prehistoriclegacy.entity.BocchizillaEntity;
 import net.mcreator.prehistoriclegacy.entity.DodoEntity;
+import net.mcreator.prehistoriclegacy.entity.SpinosaurusEntity;
+import net.mcreator.prehistoriclegacy.entity.VelociraptorEntity;
+import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModItems;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModEntities;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public class CreatureTest extends ModTest {
 	void nap(BaryonyxEntity b) {
@@ -129,5 +142,45 @@ public class CreatureTest extends ModTest {
 			if (n instanceof TamableAnimal t)
 				assertEquals(p.m_20148_(), t.m_21805_());
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	EntityRenderer<Entity> renderer(Entity e) {
+		return (EntityRenderer<Entity>) EntityRenderers.getProvider(e.m_6095_()).m_174009_(new EntityRendererProvider.Context());
+	}
+
+	/** One client frame of the mob: the scale its renderer gave the pose. */
+	float[] frame(Entity e) {
+		PoseStack pose = new PoseStack();
+		renderer(e).m_7392_(e, 0, 0, pose, null, 0);
+		return pose.scaleCalls.get(0);
+	}
+
+	/** The clip a controller plays, or null when it is stopped. */
+	String clip(SpinosaurusEntity e, String controller) {
+		AnimationController<SpinosaurusEntity> c = e.getAnimatableInstanceCache().<SpinosaurusEntity>getManagerForId(e.m_19879_()).getAnimationControllers().get(controller);
+		return c.getAnimationState() == AnimationController.State.STOPPED ? null : c.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+	}
+
+	// job 33: a frame scales by the visual scale procedure (baby and adult), names the entity's texture, plays the walk, then asleep at night the sleep pose alone; the chestplate draws with its layer model
+	@Test
+	void drawing() {
+		SpinosaurusEntity adult = spawn(PrehistoricLegacyModEntities.SPINOSAURUS), baby = spawn(PrehistoricLegacyModEntities.SPINOSAURUS, 500, 64, 0);
+		baby.m_146762_(-24000);
+		assertArrayEquals(new float[] {0.3f, 0.3f, 0.3f}, frame(baby));
+		adult.m_20256_(new Vec3(0.1, 0, 0));
+		assertArrayEquals(new float[] {1.2f, 1.2f, 1.2f}, frame(adult));
+		assertEquals("animation.Spinosaurus.ualk", clip(adult, "movement"));
+		VelociraptorEntity raptor = spawn(PrehistoricLegacyModEntities.VELOCIRAPTOR, 1000, 64, 0);
+		assertEquals(new ResourceLocation("prehistoric_legacy", "textures/entities/" + raptor.getTexture() + ".png"), renderer(raptor).m_5478_(raptor));
+		baby.m_146870_();
+		adult.m_20256_(Vec3.f_82478_);
+		level.m_8615_(13000);
+		tick(2);
+		frame(adult);
+		assertEquals("animation.Spinosaurus.sleep", clip(adult, "procedure"));
+		assertNull(clip(adult, "movement"));
+		IClientItemExtensions chestplate = (IClientItemExtensions) PrehistoricLegacyModItems.SPINO_ARMOR_CHESTPLATE.get().getRenderPropertiesInternal();
+		assertNotNull(chestplate.getHumanoidArmorModel(adult, new ItemStack(PrehistoricLegacyModItems.SPINO_ARMOR_CHESTPLATE.get()), EquipmentSlot.CHEST, null));
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
@@ -75,7 +76,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/**
 	 * Stand-in only: the natural spawner (every 20 ticks, the overworld only, as the biome tags stand for it): one attempt
 	 * per listed mob at a random spot within 16 blocks of a player, on the ground (ON_GROUND) or in water (IN_WATER) of
-	 * the top block there, spawned where its spawn rules allow.
+	 * the top block there, spawned where its spawn rules and the mob's m_6914_ (checkSpawnObstruction) allow.
 	 */
 	private void spawnNatural() {
 		List<Player> players = m_6907_();
@@ -91,8 +92,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			boolean fits = water ? placement == SpawnPlacements.Type.IN_WATER : placement == SpawnPlacements.Type.ON_GROUND && !below.m_60795_();
 			if (water)
 				pos = pos.m_7495_();
-			if (fits && SpawnPlacements.m_217074_(type, this, MobSpawnType.NATURAL, pos, f_46441_))
-				type.m_262496_(this, pos, MobSpawnType.NATURAL);
+			if (fits && SpawnPlacements.m_217074_(type, this, MobSpawnType.NATURAL, pos, f_46441_) && type.m_20615_(this) instanceof Mob mob) {
+				mob.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, f_46441_.m_188501_() * 360.0F - 180.0F, 0.0F);
+				if (mob.m_6914_(this)) {
+					mob.m_6518_(this, m_6436_(mob.m_20183_()), MobSpawnType.NATURAL, null, null);
+					m_7967_(mob);
+				}
+			}
 		}
 	}
 

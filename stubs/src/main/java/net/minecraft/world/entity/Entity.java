@@ -102,6 +102,10 @@ public abstract class Entity {
 		return type;
 	}
 
+	public int m_19879_() {
+		return id;
+	}
+
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}

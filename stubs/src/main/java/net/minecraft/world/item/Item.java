@@ -28,6 +28,7 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties food;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.f_41478_;
@@ -35,8 +36,7 @@ public class Item implements ItemLike {
 		this.food = properties.f_41483_;
 		this.fireResistant = properties.f_41484_;
 		// Forge calls this on the client; client and server are one process here.
-		initializeClient(extensions -> {
-		});
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public Item m_5456_() {
@@ -88,6 +88,11 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return food;
+	}
+
+	/** Forge: the item's client extensions (armour models), set through initializeClient. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

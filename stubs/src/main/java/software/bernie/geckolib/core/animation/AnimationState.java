@@ -42,6 +42,15 @@ public class AnimationState<T extends GeoAnimatable> {
 		return dataTicket.getData(extraData);
 	}
 
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
 	public PlayState setAndContinue(RawAnimation animation) {
 		getController().setAnimation(animation);
 		return PlayState.CONTINUE;

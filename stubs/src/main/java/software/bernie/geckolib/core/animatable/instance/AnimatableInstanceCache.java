@@ -2,9 +2,15 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** Keeps no managers in the stand-in. */
+/** Holds the AnimatableManager of each instance of an animatable, by instance id. */
 public abstract class AnimatableInstanceCache {
+	protected final GeoAnimatable animatable;
+
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
 	}
+
+	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }
