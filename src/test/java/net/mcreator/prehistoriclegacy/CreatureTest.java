@@ -68,7 +68,7 @@ public class CreatureTest extends ModTest {
 		assertEquals(2.8, b.m_21133_(ForgeMod.SWIM_SPEED.get()));
 	}
 
-	// job 15: hits build resistance, III after II
+	// job 15: hits build resistance, III after II, and no higher
 	@Test
 	void ankylosaurus() {
 		AnkylosaurusEntity a = spawn(PrehistoricLegacyModEntities.ANKYLOSAURUS);
@@ -79,6 +79,9 @@ public class CreatureTest extends ModTest {
 			assertEquals(amp, a.m_21124_(MobEffects.f_19606_).m_19564_());
 			assertEquals(270, a.m_21124_(MobEffects.f_19606_).m_19557_());
 		}
+		for (int i = 0; i < 300; i++)
+			a.m_6469_(s, 0.1f);
+		assertEquals(3, a.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertFalse(level.particles.isEmpty());
 	}
 

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,7 +40,7 @@ public class OtherMobsTest extends ModTest {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy", id));
 	}
 
-	@Test // 19: tamed by feeding, only the owner rides it; shift-clicks toggle flight (the sit flag wins next tick)
+	@Test // 19: tamed by feeding, it walks after its owner; only the owner rides it; shift-clicks toggle flight (the sit flag wins next tick); the owner's hit makes no target
 	void pteroRide() {
 		PteranodonEntity pt = spawn(PTERANODON);
 		ServerPlayer p = player(), q = player();
@@ -47,6 +48,11 @@ public class OtherMobsTest extends ModTest {
 		for (int i = 0; i < 64 && !pt.m_21824_(); i++)
 			p.m_36157_(pt, MAIN_HAND);
 		assertTrue(pt.m_21830_(p));
+		for (int x = -1; x < 16; x++)
+			level.m_46597_(new BlockPos(x, 63, 0), Blocks.f_50069_.m_49966_());
+		p.m_6034_(15, 64, 0);
+		tick(40);
+		assertTrue(pt.m_20185_() > 5);
 		p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
 		q.m_36157_(pt, MAIN_HAND);
 		assertNull(q.m_20202_());
@@ -62,6 +68,8 @@ public class OtherMobsTest extends ModTest {
 		assertFalse(pt.m_20088_().m_135370_(PteranodonEntity.DATA_Fly));
 		p.m_36157_(pt, MAIN_HAND);
 		assertFalse(pt.m_6144_() || pt.m_21023_(MobEffects.f_19621_));
+		pt.m_6469_(pt.m_269291_().m_269075_(p), 1);
+		assertNull(pt.m_5448_());
 	}
 
 	@Test // 19: a fall does no harm and gives luck (f_19621_ in the code) for 3600 ticks, not renewed while it lasts

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.prehistoriclegacy.entity.*;
 import net.mcreator.prehistoriclegacy.init.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.AgeableMob;
@@ -20,6 +21,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,7 +43,7 @@ class RaptorTest extends ModTest {
 		assertEquals(Set.of("0velociraptorxtexture", "1velociraptorstexture"), l.stream().map(f).collect(Collectors.toSet()));
 	}
 
-	// job 5: players only as a pack (a dead mate makes none), the pack turns on an attacker, ignored damage, claw
+	// job 5: players only as a pack (a dead mate makes none), the pack turns on an attacker, ignored damage, claw; a hunter opens a wooden door, not an iron one
 	@Test
 	void pack() {
 		ServerPlayer p = player();
@@ -61,6 +64,15 @@ class RaptorTest extends ModTest {
 		assertNull(e.m_5448_());
 		c.m_6469_(c.m_269291_().m_269075_(p), 99);
 		assertTrue(all(ItemEntity.class).stream().anyMatch(i -> i.m_32055_().m_41720_() == PrehistoricLegacyModItems.CLAW.get()));
+		VelociraptorEntity r = spawn(VELOCIRAPTOR, 0, 64, 900);
+		// each door's two halves; the goal opens the upper one
+		BlockPos iron = new BlockPos(2, 65, 900), oak = new BlockPos(0, 65, 904);
+		for (BlockPos h : List.of(iron, iron.m_7495_(), oak, oak.m_7495_()))
+			level.m_46597_(h, (h.m_123341_() == 2 ? Blocks.f_50166_ : Blocks.f_50154_).m_49966_());
+		r.m_6710_(p);
+		tick(60);
+		assertFalse(level.m_8055_(iron).m_61143_(DoorBlock.f_52727_));
+		assertTrue(level.m_8055_(oak).m_61143_(DoorBlock.f_52727_));
 	}
 
 	// job 5: pattern, names, baby
@@ -147,7 +159,7 @@ class RaptorTest extends ModTest {
 		assertSame(q, c.m_5448_());
 	}
 
-	// job 31: two fed adults breed a baby that becomes a Velociraptor0; one fed alone, or a wrong food, makes none
+	// job 31: two fed adults breed a baby that becomes a Velociraptor0, as two fed spinosaurs do; one fed alone, or a wrong food, makes none
 	@Test
 	void breeding() {
 		ServerPlayer p = player();
@@ -158,9 +170,14 @@ class RaptorTest extends ModTest {
 			p.m_21008_(MAIN_HAND, new ItemStack(v == l.get(4) ? Items.f_42410_ : Items.f_42579_));
 			p.m_36157_(v, MAIN_HAND);
 		}
+		for (SpinosaurusEntity s : List.of(spawn(SPINOSAURUS, 400, 64, 0), spawn(SPINOSAURUS, 402, 64, 0))) {
+			p.m_21008_(MAIN_HAND, new ItemStack(Items.f_42526_));
+			p.m_36157_(s, MAIN_HAND);
+		}
 		tick(70);
 		assertEquals(1, all(Velociraptor0Entity.class).size());
 		assertEquals(List.of(true, true, false, false, false), l.stream().map(v -> v.m_146764_() > 5900 && !v.m_27593_()).toList());
 		assertTrue(l.get(2).m_27593_());
+		assertEquals(1, all(SpinosaurusTamedEntity.class).size());
 	}
 }

@@ -195,6 +195,9 @@ public class PteranodonEntity extends TamableAnimal implements GeoEntity {
 			if (!pteranodon.f_19804_.m_135370_(PteranodonEntity.DATA_Fly) && !pteranodon.m_20096_()) {
 				pteranodon.m_146926_(45F);
 				pteranodon.m_20256_(pteranodon.m_20184_().m_82520_(0, -0.12, 0));
+			} else if (!pteranodon.f_19804_.m_135370_(PteranodonEntity.DATA_Fly)) {
+				// On the ground it walks to the position its navigation wants.
+				super.m_8126_();
 			} else {
 				// When f_19862_ is set, the heading flips by 180 degrees and speed drops back to
 				// its starting 0.1.
@@ -413,7 +416,7 @@ public class PteranodonEntity extends TamableAnimal implements GeoEntity {
 		if (!this.m_9236_().m_5776_() && !this.f_19804_.m_135370_(DATA_Fly) && TyranSitProcedure.execute(this)) {
 			this.f_19804_.m_135381_(DATA_Fly, true);
 			this.flightTimer = 0;
-			if (source.m_7639_() instanceof LivingEntity attacker) {
+			if (source.m_7639_() instanceof LivingEntity attacker && !this.m_21830_(attacker)) {
 				this.m_6710_(attacker);
 			}
 		}

@@ -438,6 +438,8 @@ public class SpinosaurusEntity extends Animal implements GeoEntity {
 			if (!this.m_9236_().m_5776_()) {
 				// Alimentacion
 				this.setHunger(this.getHunger() + 20);
+				if (this.m_146764_() == 0)
+					this.m_27595_(sourceentity);
 
 				// The item is used up only when the flag checked here is off. With it on, feeding
 				// is free.

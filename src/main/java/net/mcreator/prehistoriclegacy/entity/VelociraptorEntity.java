@@ -350,9 +350,9 @@ public class VelociraptorEntity extends Animal implements GeoEntity {
 		@Override
 		protected boolean m_6465_(net.minecraft.world.level.LevelReader world, BlockPos pos) {
 			BlockState state = world.m_8055_(pos);
-			// Only doors failing this property check are candidates. The tick repeats the same
+			// Only closed doors that a hand can open (not iron ones) are candidates. The tick repeats the same
 			// test because the door may have changed since it was found.
-			return state.m_60734_() instanceof DoorBlock && !state.m_61143_(DoorBlock.f_52727_);
+			return DoorBlock.m_52817_(state) && !state.m_61143_(DoorBlock.f_52727_);
 		}
 
 		@Override
@@ -362,7 +362,7 @@ public class VelociraptorEntity extends Animal implements GeoEntity {
 			// Nothing happens until the raptor is within 2.0 of the found door position.
 			if (targetPos.m_203195_(raptor.m_20182_(), 2.0)) {
 				BlockState state = raptor.m_9236_().m_8055_(targetPos);
-				if (state.m_60734_() instanceof DoorBlock && !state.m_61143_(DoorBlock.f_52727_)) {
+				if (DoorBlock.m_52817_(state) && !state.m_61143_(DoorBlock.f_52727_)) {
 					((DoorBlock) state.m_60734_()).m_153165_(raptor, raptor.m_9236_(), state, targetPos, true);
 					// After opening, the raptor paths into the doorway itself.
 					raptor.m_21573_().m_26519_(targetPos.m_123341_(), targetPos.m_123342_(), targetPos.m_123343_(), 1.2);

@@ -9,10 +9,9 @@ public class BaryonyxEntityIsHuurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Calls m_21219_() rather than removing SLEEP alone.
 		if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(PrehistoricLegacyModMobEffects.SLEEP.get());
 		}
 		// Runs on every call, so the entity must be a BaryonyxEntity even when awake.
 		if (((BaryonyxEntity) entity).animationprocedure.equals("animation.baryonyx.sleep")) {

@@ -36,7 +36,7 @@ public class BaryonyxOnEntityTickUpdateProcedure {
 				// being set again in the same tick.
 				if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21219_();
+						_entity.m_21195_(PrehistoricLegacyModMobEffects.SLEEP.get());
 				}
 				if (((BaryonyxEntity) entity).animationprocedure.equals("animation.baryonyx.sleep")) {
 					if (entity instanceof BaryonyxEntity _datEntSetStr)

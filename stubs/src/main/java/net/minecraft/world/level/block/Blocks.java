@@ -14,6 +14,8 @@ public class Blocks {
 	public static final Block f_50034_ = register("grass", new Block(Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50035_ = register("fern", new Block(Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50359_ = register("tall_grass", new Block(Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
+	public static final Block f_50154_ = register("oak_door", new DoorBlock(Properties.m_284310_(), true));
+	public static final Block f_50166_ = register("iron_door", new DoorBlock(Properties.m_284310_(), false));
 	public static final Block f_50578_ = register("turtle_egg", new Block(Properties.m_284310_().m_60978_(0.5F).m_60955_()));
 	public static final Block f_276643_ = register("sniffer_egg", new Block(Properties.m_284310_().m_60978_(0.5F).m_60955_()));
 	private static Block register(String id, Block block) {

@@ -15,26 +15,36 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A wooden door of one block (no halves, facing or hinge): OPEN only. */
+/** A door of one block (no halves, facing or hinge): OPEN only. */
 public class DoorBlock extends Block {
 	/** OPEN */
 	public static final BooleanProperty f_52727_ = BooleanProperty.m_61465_("open");
 	private static final SoundEvent OPEN_SOUND = SoundEvent.m_262824_(new ResourceLocation("block.wooden_door.open"));
 	private static final SoundEvent CLOSE_SOUND = SoundEvent.m_262824_(new ResourceLocation("block.wooden_door.close"));
 
-	/** Stand-in only: the game's constructor also takes a BlockSetType. */
-	DoorBlock(BlockBehaviour.Properties properties) {
+	private final boolean openByHand;
+
+	/** Stand-in only: the game's constructor takes a BlockSetType, whose canOpenByHand openByHand stands for. */
+	DoorBlock(BlockBehaviour.Properties properties, boolean openByHand) {
 		super(properties);
+		this.openByHand = openByHand;
 		m_49959_(m_49966_().m_61124_(f_52727_, false));
 	}
 
 	/** use: opens or closes the door. */
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (!openByHand)
+			return InteractionResult.PASS;
 		boolean open = !state.m_61143_(f_52727_);
 		level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
 		level.m_5594_(player, pos, open ? OPEN_SOUND : CLOSE_SOUND, SoundSource.BLOCKS, 1.0F, 1.0F);
 		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	/** isWoodenDoor: a door that a hand opens. */
+	public static boolean m_52817_(BlockState state) {
+		return state.m_60734_() instanceof DoorBlock door && door.openByHand;
 	}
 
 	/** setOpen */
