@@ -47,7 +47,7 @@ public class CreatureTest extends ModTest {
 		assertEquals("animation.baryonyx.sleep", b.animationprocedure);
 	}
 
-	// job 14: naps by day, wakes at night or when hurt, swims faster when aggressive
+	// Naps by day, wakes at night or when hurt, swims faster when aggressive
 	@Test
 	void baryonyx() {
 		BaryonyxEntity b = spawn(PrehistoricLegacyModEntities.BARYONYX);
@@ -68,7 +68,7 @@ public class CreatureTest extends ModTest {
 		assertEquals(2.8, b.m_21133_(ForgeMod.SWIM_SPEED.get()));
 	}
 
-	// job 15: hits build resistance, III after II, and no higher
+	// Hits build resistance, III after II, and no higher
 	@Test
 	void ankylosaurus() {
 		AnkylosaurusEntity a = spawn(PrehistoricLegacyModEntities.ANKYLOSAURUS);
@@ -85,7 +85,7 @@ public class CreatureTest extends ModTest {
 		assertFalse(level.particles.isEmpty());
 	}
 
-	// job 16: hurt pose, run, calm; slow falling in the air only; death pose
+	// Hurt pose, run, calm; slow falling in the air only; death pose
 	@Test
 	void dodo() {
 		DodoEntity d = spawn(PrehistoricLegacyModEntities.DODO);
@@ -109,7 +109,7 @@ public class CreatureTest extends ModTest {
 		assertEquals("animation.Dodo.death", d.animationprocedure);
 	}
 
-	// job 18: spawn pose, then the scale grows by 3 at ticks 20, 60, 80 and 120
+	// Spawn pose, then the scale grows by 3 at ticks 20, 60, 80 and 120
 	@Test
 	void bocchizilla() {
 		BocchizillaEntity z = spawn(PrehistoricLegacyModEntities.BOCCHIZILLA);
@@ -126,7 +126,7 @@ public class CreatureTest extends ModTest {
 		assertEquals(12, z.m_20088_().m_135370_(BocchizillaEntity.DATA_Visual_Scale));
 	}
 
-	// job 32: every mob, named, tamed where it can be and ticked (the Bocchizilla grows once), saves a tag that loads into a new one saving the same tag
+	// Every mob, named, tamed where it can be and ticked (the Bocchizilla grows once), saves a tag that loads into a new one saving the same tag
 	@Test
 	void saveAndLoad() {
 		ServerPlayer p = player();
@@ -165,7 +165,7 @@ public class CreatureTest extends ModTest {
 		return c.getAnimationState() == AnimationController.State.STOPPED ? null : c.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
 	}
 
-	// job 33: a frame scales by the visual scale procedure (baby and adult), names the entity's texture, plays the walk, then asleep at night the sleep pose alone; the chestplate draws with its layer model
+	// A frame scales by the visual scale procedure (baby and adult), names the entity's texture, plays the walk, then asleep at night the sleep pose alone; the chestplate draws with its layer model
 	@Test
 	void drawing() {
 		SpinosaurusEntity adult = spawn(PrehistoricLegacyModEntities.SPINOSAURUS), baby = spawn(PrehistoricLegacyModEntities.SPINOSAURUS, 500, 64, 0);

@@ -50,7 +50,6 @@ public class ItemsTest extends ModTest {
 		assertEquals(ench, a.m_6473_(), o.getId() + " enchantability");
 	}
 
-	// job 22
 	@Test
 	void toolsAndArmour() {
 		tier(AMBER_PICKAXE, 2135, 12.5f, 6.5f, 4, 15, 7.5f);
@@ -84,7 +83,6 @@ public class ItemsTest extends ModTest {
 		assertEquals(amp, e.m_21124_(m).m_19564_(), m + " amplifier");
 	}
 
-	// job 23
 	@Test
 	void foods() {
 		ServerPlayer p = player();
@@ -105,7 +103,6 @@ public class ItemsTest extends ModTest {
 		assertTrue(COMPSOGNATHUS_TAIL.get().m_41473_().m_38746_());
 	}
 
-	// job 24
 	@Test
 	void galliPlate() {
 		ServerPlayer p = player();
@@ -138,7 +135,6 @@ public class ItemsTest extends ModTest {
 		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(c::isInstance).map(c::cast).toList();
 	}
 
-	// job 25
 	@Test
 	void throwables() {
 		ServerPlayer p = player();

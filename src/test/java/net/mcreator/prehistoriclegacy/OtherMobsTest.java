@@ -40,7 +40,7 @@ public class OtherMobsTest extends ModTest {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy", id));
 	}
 
-	@Test // 19: tamed by feeding, it walks after its owner; only the owner rides it; shift-clicks toggle flight (the sit flag wins next tick); the owner's hit makes no target
+	@Test // Tamed by feeding, it walks after its owner; only the owner rides it; shift-clicks toggle flight (the sit flag wins next tick); the owner's hit makes no target
 	void pteroRide() {
 		PteranodonEntity pt = spawn(PTERANODON);
 		ServerPlayer p = player(), q = player();
@@ -72,7 +72,7 @@ public class OtherMobsTest extends ModTest {
 		assertNull(pt.m_5448_());
 	}
 
-	@Test // 19: a fall does no harm and gives luck (f_19621_ in the code) for 3600 ticks, not renewed while it lasts
+	@Test // A fall does no harm and gives luck (f_19621_ in the code) for 3600 ticks, not renewed while it lasts
 	void pteroFall() {
 		PteranodonEntity pt = spawn(PTERANODON);
 		DamageSource fall = pt.m_269291_().m_268989_();
@@ -87,7 +87,7 @@ public class OtherMobsTest extends ModTest {
 		assertEquals(3590, pt.m_21124_(MobEffects.f_19621_).m_19557_());
 	}
 
-	@Test // 20: a baby goes into a water bucket; an adult, or a baby with an empty bucket, does not
+	@Test // A baby goes into a water bucket; an adult, or a baby with an empty bucket, does not
 	void tyloBucket() {
 		TylosaurusEntity baby = spawn(TYLOSAURUS), adult = spawn(TYLOSAURUS, 5, 64, 0);
 		baby.m_146762_(-24000);
@@ -103,7 +103,7 @@ public class OtherMobsTest extends ModTest {
 		assertSame(PrehistoricLegacyModItems.BUCKET_OF_TYLOSAURUS.get(), p.m_21205_().m_41720_());
 	}
 
-	@Test // 20: an adult hunts players and bites at 5.2 blocks; a baby does not hunt them and bites only at 2
+	@Test // An adult hunts players and bites at 5.2 blocks; a baby does not hunt them and bites only at 2
 	void tyloGoals() {
 		TylosaurusEntity adult = spawn(TYLOSAURUS), baby = spawn(TYLOSAURUS, 0, 64, -1);
 		baby.m_146762_(-24000);
@@ -132,7 +132,7 @@ public class OtherMobsTest extends ModTest {
 		}
 	}
 
-	@Test // 21: the nine spawn, live, are hurt and die with their sounds and drops, and are removed
+	@Test // The nine spawn, live, are hurt and die with their sounds and drops, and are removed
 	void nineLiveAndDie() {
 		Object[][] rows = {{GALLIMIMUS, "galli", "galli_hearth"}, {TRICERATOPS, "tric", "tric_scale", "tric_horn"},
 				{STEGOSAURUS, "stego", "stego_plate", "stego_horn"}, {BRACHIOSAURUS, "brachi", "brachi_meat"}, {CARNOTAURUS, "carnotaurus_"},
@@ -162,7 +162,7 @@ public class OtherMobsTest extends ModTest {
 		}
 	}
 
-	@Test // 21: one hurt gallimimus sends its awake herd fleeing from the attacker; a sleeper is not told; falls do not hurt
+	@Test // One hurt gallimimus sends its awake herd fleeing from the attacker; a sleeper is not told; falls do not hurt
 	void galliHerd() {
 		GallimimusEntity a = spawn(GALLIMIMUS), b = spawn(GALLIMIMUS, 6, 64, 0), c = spawn(GALLIMIMUS, -6, 64, 0);
 		c.m_7292_(new MobEffectInstance(PrehistoricLegacyModMobEffects.SLEEP.get(), 1000));
@@ -176,7 +176,7 @@ public class OtherMobsTest extends ModTest {
 		assertTrue(b.m_20185_() > 7, "" + b.m_20185_());
 	}
 
-	@Test // 21: under invisibility (f_19609_) a carnotaurus moves as in a web, a quarter of its motion; falls do not hurt
+	@Test // Under invisibility (f_19609_) a carnotaurus moves as in a web, a quarter of its motion; falls do not hurt
 	void carnoWeb() {
 		CarnotaurusEntity a = spawn(CARNOTAURUS), b = spawn(CARNOTAURUS, 10, 64, 0);
 		a.m_21557_(true);
@@ -190,7 +190,7 @@ public class OtherMobsTest extends ModTest {
 		assertFalse(a.m_6469_(a.m_269291_().m_268989_(), 5));
 	}
 
-	@Test // 21: the archelon is a water mob that breathes under water; the brachiosaurus is solid only to water mobs, so never
+	@Test // The archelon is a water mob that breathes under water; the brachiosaurus is solid only to water mobs, so never
 	void archelonAndBrachi() {
 		ArchelonEntity ar = spawn(ARCHELON);
 		BrachiosaurusEntity br = spawn(BRACHIOSAURUS, 10, 64, 0);

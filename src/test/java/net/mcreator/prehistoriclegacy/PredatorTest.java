@@ -40,7 +40,7 @@ public class PredatorTest extends ModTest {
 		return level.m_6443_(c, e.m_20191_().m_82400_(2), x -> true);
 	}
 
-	// 8: asleep at night it neither spits nor shows anything but its sleep pose; by day it spits
+	// Asleep at night it neither spits nor shows anything but its sleep pose; by day it spits
 	@Test
 	void dilophosaurus() {
 		DilophosaurusEntity d = spawn(DILOPHOSAURUS);
@@ -59,7 +59,7 @@ public class PredatorTest extends ModTest {
 		assertTrue(p.m_21223_() < 20);
 	}
 
-	// 9: a still player goes unheard, a sprinting one is hunted only in the territory; empty hunger hunts mobs, a kill roars; death; back home before night
+	// A still player goes unheard, a sprinting one is hunted only in the territory; empty hunger hunts mobs, a kill roars; death; back home before night
 	@Test
 	void rex() {
 		TyrannosaurusRexEntity r = spawn(TYRANNOSAURUS_REX);
@@ -99,7 +99,7 @@ public class PredatorTest extends ModTest {
 		assertTrue(g.m_20185_() < 2195);
 	}
 
-	// 9: hurt wakes it, even by refused fall damage; three to five hits within 50 ticks make it jump and hurt those near
+	// Hurt wakes it, even by refused fall damage; three to five hits within 50 ticks make it jump and hurt those near
 	@Test
 	void rexJump() {
 		TyrannosaurusRexEntity r = spawn(TYRANNOSAURUS_REX);
@@ -137,7 +137,7 @@ public class PredatorTest extends ModTest {
 		assertTrue(near(s, SpinosaurusTamedEntity.class).get(0).m_6162_());
 	}
 
-	// 10: beef is not food; brachi meat tames it in a few tries; the owner's empty hand toggles sitting, which holds its goals
+	// Beef is not food; brachi meat tames it in a few tries; the owner's empty hand toggles sitting, which holds its goals
 	@Test
 	void tamedRex() {
 		TyrannosaurusTamedEntity t = spawn(TYRANNOSAURUS_TAMED);
@@ -165,7 +165,7 @@ public class PredatorTest extends ModTest {
 		assertFalse(t.m_21573_().m_26571_());
 	}
 
-	// 11: below 40 hunger it hunts monsters; raw fish feeds it (cooked does not), a kill of an animal too, to at most 100; hunger falls by one in 12000 ticks; sleep pose, wakes when hurt
+	// Below 40 hunger it hunts monsters; raw fish feeds it (cooked does not), a kill of an animal too, to at most 100; hunger falls by one in 12000 ticks; sleep pose, wakes when hurt
 	@Test
 	void spinosaurus() {
 		SpinosaurusEntity s = spawn(SPINOSAURUS);
@@ -203,7 +203,7 @@ public class PredatorTest extends ModTest {
 		assertEquals("empty", s.animationprocedure);
 	}
 
-	// 11: IsHungryAggressive, set by NBT, makes it go for a player near it
+	// IsHungryAggressive, set by NBT, makes it go for a player near it
 	@Test
 	void hungryAggressive() {
 		SpinosaurusEntity s = spawn(SPINOSAURUS);
@@ -215,7 +215,7 @@ public class PredatorTest extends ModTest {
 		assertSame(p, s.m_5448_());
 	}
 
-	// 12: a bucket of tylosaurus tames a baby (not an adult) and comes back as a water bucket; only the owner toggles sitting
+	// A bucket of tylosaurus tames a baby (not an adult) and comes back as a water bucket; only the owner toggles sitting
 	@Test
 	void tamedSpino() {
 		SpinosaurusTamedEntity s = spawn(SPINOSAURUS_TAMED);

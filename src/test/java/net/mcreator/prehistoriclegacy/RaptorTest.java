@@ -43,7 +43,7 @@ class RaptorTest extends ModTest {
 		assertEquals(Set.of("0velociraptorxtexture", "1velociraptorstexture"), l.stream().map(f).collect(Collectors.toSet()));
 	}
 
-	// job 5: players only as a pack (a dead mate makes none), the pack turns on an attacker, ignored damage, claw; a hunter opens a wooden door, not an iron one
+	// Players only as a pack (a dead mate makes none), the pack turns on an attacker, ignored damage, claw; a hunter opens a wooden door, not an iron one
 	@Test
 	void pack() {
 		ServerPlayer p = player();
@@ -75,7 +75,7 @@ class RaptorTest extends ModTest {
 		assertTrue(level.m_8055_(oak).m_61143_(DoorBlock.f_52727_));
 	}
 
-	// job 5: pattern, names, baby
+	// Pattern, names, baby
 	@Test
 	void raptorLooks() {
 		VelociraptorEntity s = spawn(VELOCIRAPTOR, 0, 64, 50), r = spawn(VELOCIRAPTOR, 0, 64, 90), baby = spawn(VELOCIRAPTOR, 0, 64, -50);
@@ -91,7 +91,7 @@ class RaptorTest extends ModTest {
 		assertEquals(-14400, y.get(0).m_146764_(), 2);
 	}
 
-	// job 6: feeding tames, grown untamed turns into a Velociraptor, name and pattern textures
+	// Feeding tames, grown untamed turns into a Velociraptor, name and pattern textures
 	@Test
 	void young() {
 		ServerPlayer p = player();
@@ -115,7 +115,7 @@ class RaptorTest extends ModTest {
 		patterns(VELOCIRAPTOR_0, -900, v -> v.m_20088_().m_135370_(Velociraptor0Entity.DATA_ColorPatron) + v.getTexture());
 	}
 
-	// job 7: named, a click swaps the texture for 250 ticks, jumps when it attacks
+	// Named, a click swaps the texture for 250 ticks, jumps when it attacks
 	@Test
 	void astley() {
 		ServerPlayer p = player();
@@ -134,7 +134,7 @@ class RaptorTest extends ModTest {
 		assertEquals("velociraptorastleytexture", a.getTexture());
 	}
 
-	// job 17: by day only five together attack, by night any that is awake
+	// By day only five together attack, by night any that is awake
 	@Test
 	void compy() {
 		ServerPlayer p = player();
@@ -159,7 +159,7 @@ class RaptorTest extends ModTest {
 		assertSame(q, c.m_5448_());
 	}
 
-	// job 31: two fed adults breed a baby that becomes a Velociraptor0, as two fed spinosaurs do; one fed alone, or a wrong food, makes none
+	// Two fed adults breed a baby that becomes a Velociraptor0, as two fed spinosaurs do; one fed alone, or a wrong food, makes none
 	@Test
 	void breeding() {
 		ServerPlayer p = player();

@@ -53,7 +53,6 @@ class ScreensTest extends ModTest {
 		return p.m_150109_().m_36022_(st -> st.m_150930_(item.get()), 0, null);
 	}
 
-	// Job 29
 	@Test
 	void incubator() {
 		ServerPlayer p = player();
@@ -84,7 +83,6 @@ class ScreensTest extends ModTest {
 		assertEquals(1, p.m_150109_().m_36022_(st -> st.m_150930_(Items.f_42521_), 0, null));
 	}
 
-	// Job 30
 	@Test
 	void screens() {
 		ServerPlayer p = player();

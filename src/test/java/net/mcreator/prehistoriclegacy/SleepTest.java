@@ -21,7 +21,7 @@ public class SleepTest extends ModTest {
 		return (String) e.getClass().getField("animationprocedure").get(e);
 	}
 
-	// job 13: the tagged mobs sleep at night in their pose and wake by day; an untagged one stays awake
+	// The tagged mobs sleep at night in their pose and wake by day; an untagged one stays awake
 	@Test
 	void nightAndDay() throws Exception {
 		LivingEntity[] mobs = new LivingEntity[MOBS.length / 2];
@@ -44,7 +44,7 @@ public class SleepTest extends ModTest {
 		}
 	}
 
-	// job 13: a mob in combat stays awake at night, and a hit wakes a sleeper
+	// A mob in combat stays awake at night, and a hit wakes a sleeper
 	@Test
 	void combatKeepsAwake() throws Exception {
 		LivingEntity b = spawn(PrehistoricLegacyModEntities.BRACHIOSAURUS), t = spawn(PrehistoricLegacyModEntities.TRICERATOPS, 500, 64, 0);

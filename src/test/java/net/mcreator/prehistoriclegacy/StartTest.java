@@ -33,7 +33,6 @@ public class StartTest extends ModTest {
 			assertSame(o.get(), f.getValue(o.getId()), o.getId().toString());
 	}
 
-	// job 1
 	@Test
 	void loads() {
 		has(PrehistoricLegacyModBlocks.REGISTRY, ForgeRegistries.BLOCKS);
@@ -66,7 +65,6 @@ public class StartTest extends ModTest {
 		return l;
 	}
 
-	// job 2
 	@Test
 	void tabs() {
 		List<Item> eggs = REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> i instanceof SpawnEggItem).toList();
@@ -80,7 +78,6 @@ public class StartTest extends ModTest {
 		tab(CreativeModeTabs.f_256869_, 8, CLAW, AMBER_HOE);
 	}
 
-	// job 3
 	@Test
 	void serverWork() {
 		List<String> log = new ArrayList<>();
@@ -91,7 +88,7 @@ public class StartTest extends ModTest {
 		assertEquals(List.of("c2", "a3", "b5"), log);
 	}
 
-	// job 4: no natural spawn while doDinoSpawn is off; once on, every listed mob spawns, on ground or in water
+	// No natural spawn while doDinoSpawn is off; once on, every listed mob spawns, on ground or in water
 	@Test
 	void naturalSpawns() {
 		for (int x = -16; x <= 16; x++)

@@ -36,7 +36,6 @@ public class WorldTest extends ModTest {
 		return s;
 	}
 
-	// job 26
 	@Test
 	void spawnEggs() {
 		ServerPlayer p = player();
@@ -49,7 +48,6 @@ public class WorldTest extends ModTest {
 			}
 	}
 
-	// job 27
 	@Test
 	void blocks() {
 		ServerPlayer p = player();
@@ -76,7 +74,6 @@ public class WorldTest extends ModTest {
 		return n;
 	}
 
-	// job 28
 	@Test
 	@SuppressWarnings("unchecked")
 	void fossilsOre() {
