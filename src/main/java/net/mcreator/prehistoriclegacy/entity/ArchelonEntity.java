@@ -69,20 +69,20 @@ public class ArchelonEntity extends Animal implements GeoEntity {
 					double dx = this.f_24975_ - self.m_20185_();
 					double dy = this.f_24976_ - self.m_20186_();
 					double dz = this.f_24977_ - self.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * self.m_21051_(Attributes.f_22279_).m_22135_());
-					self.m_146922_(this.m_24991_(self.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * self.m_21051_(Attributes.f_22279_).m_22135_());
+					self.m_146922_(this.m_24991_(self.m_146908_(), targetYaw, 10));
 					self.f_20883_ = self.m_146908_();
 					self.f_20885_ = self.m_146908_();
 					if (self.m_20069_()) {
-						self.m_7910_(f1);
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						self.m_146926_(this.m_24991_(self.m_146909_(), f2, 5));
-						self.m_21564_(Mth.m_14089_(self.m_146909_() * (float) (Math.PI / 180.0)) * f1);
-						self.m_21567_((float) (f1 * dy));
+						self.m_7910_(speed);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						self.m_146926_(this.m_24991_(self.m_146909_(), targetPitch, 5));
+						self.m_21564_(Mth.m_14089_(self.m_146909_() * (float) (Math.PI / 180.0)) * speed);
+						self.m_21567_((float) (speed * dy));
 					} else {
-						self.m_7910_(f1 * 0.05F);
+						self.m_7910_(speed * 0.05F);
 					}
 				} else {
 					self.m_7910_(0);

@@ -104,7 +104,7 @@ public class CarnotaurusEntity extends Animal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -291,15 +291,15 @@ public class CarnotaurusEntity extends Animal implements GeoEntity {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:carnotaurus_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:carnotaurus_living"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:carnotaurus_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:carnotaurus_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:carnotaurus_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:carnotaurus_death"));
 	}
 
 	@Override
@@ -338,13 +338,13 @@ public class CarnotaurusEntity extends Animal implements GeoEntity {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Scaling by 1 keeps the parent's dimensions for every pose.
-		return super.m_6972_(pose).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The second parent is not consulted; the child is always a fresh Carnotaurus of the
 		// registered type.
-		CarnotaurusEntity retval = (CarnotaurusEntity) PrehistoricLegacyModEntities.CARNOTAURUS.get().m_20615_(serverWorld);
+		CarnotaurusEntity retval = PrehistoricLegacyModEntities.CARNOTAURUS.get().m_20615_(serverWorld);
 		// Finalised with BREEDING as the spawn type and no extra spawn data.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
@@ -413,9 +413,9 @@ public class CarnotaurusEntity extends Animal implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.m_20185_() - this.f_19790_;
+		double dz = this.m_20189_() - this.f_19792_;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// The swing latch starts when the swing progress first rises above zero and holds for 7
 		// ticks of level game time; a swing seen at tick 100 clears at tick 107 or later, so one
 		// swing queues at most one attack animation.

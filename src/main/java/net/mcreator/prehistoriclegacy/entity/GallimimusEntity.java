@@ -116,21 +116,21 @@ public class GallimimusEntity extends Animal implements GeoEntity {
 		// Every wrapped goal may start only while DinoSleepProcedure passes. An animal that fails
 		// it does not flee, breed, wander, look around or retaliate. FloatGoal and the
 		// block-removal goals have no such check.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<TyrannosaurusRexEntity>(this, TyrannosaurusRexEntity.class, (float) 16,
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<TyrannosaurusRexEntity>(this, TyrannosaurusRexEntity.class, 16f,
 				1.3, 2.0) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && DinoSleepProcedure.execute(GallimimusEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<VelociraptorEntity>(this, VelociraptorEntity.class, (float) 12,
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<VelociraptorEntity>(this, VelociraptorEntity.class, 12f,
 				1.3, 2.0) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && DinoSleepProcedure.execute(GallimimusEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal<SpinosaurusEntity>(this, SpinosaurusEntity.class, (float) 16,
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal<SpinosaurusEntity>(this, SpinosaurusEntity.class, 16f,
 				1.3, 2.0) {
 			@Override
 			public boolean m_8036_() {
@@ -219,9 +219,9 @@ public class GallimimusEntity extends Animal implements GeoEntity {
 		// herd is not alerted.
 		if (source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268585_))
 			return false;
-		boolean flag = super.m_6469_(source, amount);
+		boolean tookDamage = super.m_6469_(source, amount);
 		// Share the attacker with nearby awake Gallimimus so the herd reacts together
-		if (flag && !this.m_9236_().m_5776_()) {
+		if (tookDamage && !this.m_9236_().m_5776_()) {
 			List<GallimimusEntity> herd = this.m_9236_().m_45976_(GallimimusEntity.class,
 					this.m_20191_().m_82377_(30, 12, 30));
 			for (GallimimusEntity buddy : herd) {
@@ -230,7 +230,7 @@ public class GallimimusEntity extends Animal implements GeoEntity {
 				}
 			}
 		}
-		return flag;
+		return tookDamage;
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class GallimimusEntity extends Animal implements GeoEntity {
 
 	@Override
 	public EntityDimensions m_6972_(Pose p_33597_) {
-		return super.m_6972_(p_33597_).m_20388_((float) 1);
+		return super.m_6972_(p_33597_).m_20388_(1f);
 	}
 
 	@Override
@@ -266,10 +266,10 @@ public class GallimimusEntity extends Animal implements GeoEntity {
 		
 		// Collision: when moving fast while under attack, push aside mobs and players it bumps into
 		if (!this.m_9236_().m_5776_() && this.m_6084_()) {
-			double speed = this.m_20184_().m_165925_();
+			double speedSq = this.m_20184_().m_165925_();
 			// Pushing happens only above 0.03 and while an attacker is remembered, so a calmly
 			// walking animal never shoves anything.
-			if (speed > 0.03 && this.m_21188_() != null) {
+			if (speedSq > 0.03 && this.m_21188_() != null) {
 				// Check for entities in a small area around this one
 				List<Entity> blockers = this.m_9236_().m_45933_(this, this.m_20191_().m_82377_(0.3, 0.0, 0.3));
 				for (Entity entity : blockers) {

@@ -92,8 +92,8 @@ public class ParasaurolophusEntity extends Animal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, TyrannosaurusRexEntity.class, (float) 16, 1.2, 1.8));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, (float) 16, 1.2, 1.8));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, TyrannosaurusRexEntity.class, 16, 1.2, 1.8));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, 16, 1.2, 1.8));
 		this.f_21345_.m_25352_(3, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(4, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));

@@ -172,7 +172,7 @@ public class SpinosaurusEntity extends Animal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public class SpinosaurusEntity extends Animal implements GeoEntity {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The value is a squared reach: 8 * 8 = 64, so melee lands within about 8 blocks.
-				return (double) (8 * 8);
+				return 8 * 8;
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
@@ -410,7 +410,7 @@ public class SpinosaurusEntity extends Animal implements GeoEntity {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose's size from the parent is scaled by 1.1.
-		return super.m_6972_(pose).m_20388_((float) 1.1);
+		return super.m_6972_(pose).m_20388_(1.1f);
 	}
 
 	/**
@@ -426,8 +426,7 @@ public class SpinosaurusEntity extends Animal implements GeoEntity {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		ItemStack itemstack = stack;
-		return List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_).contains(itemstack.m_41720_());
+		return List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_).contains(stack.m_41720_());
 	}
 
 	@Override
@@ -522,12 +521,12 @@ public class SpinosaurusEntity extends Animal implements GeoEntity {
 
 	// --- GESTOR DE ANIMACIONES DE ATAQUE ---
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.m_20185_() - this.f_19790_;
+		double dz = this.m_20189_() - this.f_19792_;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// A swing is latched once, and lastSwing holds the game time it started. The window then
 		// closes 7 game ticks later.
-		if ((double) this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
+		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = m_9236_().m_46467_();
 		}

@@ -97,11 +97,11 @@ public class TylosaurusEntity extends Animal implements GeoEntity {
 					double dx = this.f_24975_ - TylosaurusEntity.this.m_20185_();
 					double dy = this.f_24976_ - TylosaurusEntity.this.m_20186_();
 					double dz = this.f_24977_ - TylosaurusEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the move speed factor times the attribute set to 0.9 in
-					// createAttributes. With a factor of 1, f1 is 0.9.
-					float f1 = (float) (this.f_24978_ * TylosaurusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					TylosaurusEntity.this.m_146922_(this.m_24991_(TylosaurusEntity.this.m_146908_(), f, 10));
+					float targetYRot = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the move speed factor times the attribute set to 0.9 in
+					// createAttributes. With a factor of 1, speed is 0.9.
+					float speed = (float) (this.f_24978_ * TylosaurusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					TylosaurusEntity.this.m_146922_(this.m_24991_(TylosaurusEntity.this.m_146908_(), targetYRot, 10));
 					// Both fields take the new value from m_146908_ so they stay in step with it.
 					TylosaurusEntity.this.f_20883_ = TylosaurusEntity.this.m_146908_();
 					TylosaurusEntity.this.f_20885_ = TylosaurusEntity.this.m_146908_();
@@ -109,16 +109,16 @@ public class TylosaurusEntity extends Animal implements GeoEntity {
 						TylosaurusEntity.this.m_7910_((float) TylosaurusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Multiplying by 180 / PI turns the result from radians to degrees. The
 						// value is then bounded to -85..85 before it is applied.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						TylosaurusEntity.this.m_146926_(this.m_24991_(TylosaurusEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(TylosaurusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						TylosaurusEntity.this.m_21564_(f3 * f1);
-						// This scales with the vertical gap, so dy = 2 with f1 = 0.9 gives 1.8.
-						TylosaurusEntity.this.m_21567_((float) (f1 * dy));
+						float targetXRot = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetXRot = Mth.m_14036_(Mth.m_14177_(targetXRot), -85, 85);
+						TylosaurusEntity.this.m_146926_(this.m_24991_(TylosaurusEntity.this.m_146909_(), targetXRot, 5));
+						float xRotCos = Mth.m_14089_(TylosaurusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						TylosaurusEntity.this.m_21564_(xRotCos * speed);
+						// This scales with the vertical gap, so dy = 2 with speed = 0.9 gives 1.8.
+						TylosaurusEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// This branch uses only 5% of f1, so 0.9 becomes 0.045.
-						TylosaurusEntity.this.m_7910_(f1 * 0.05F);
+						// This branch uses only 5% of speed, so 0.9 becomes 0.045.
+						TylosaurusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					TylosaurusEntity.this.m_7910_(0);
@@ -235,17 +235,17 @@ public class TylosaurusEntity extends Animal implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_living")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_death"));
 	}
 
 	// Immune to arrows
@@ -387,9 +387,9 @@ public class TylosaurusEntity extends Animal implements GeoEntity {
 	 * the controller has stopped.
 	 */
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.m_20185_() - this.f_19790_;
+		double dz = this.m_20189_() - this.f_19792_;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = this.m_9236_().m_46467_();

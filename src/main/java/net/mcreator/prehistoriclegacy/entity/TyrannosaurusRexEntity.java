@@ -48,7 +48,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
@@ -118,11 +117,11 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public int getHunger() {
-		return (Integer) this.f_19804_.m_135370_(HUNGER);
+		return this.f_19804_.m_135370_(HUNGER);
 	}
 
 	public void setHunger(int hunger) {
@@ -148,7 +147,7 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 	public boolean isInTerritory(BlockPos pos) {
 		if (this.spawnPosition == null)
 			return true;
-		return pos.m_123314_(this.spawnPosition, 150.0D);
+		return pos.m_123314_(this.spawnPosition, TERRITORY_RADIUS);
 	}
 
 	protected void m_8099_() {
@@ -264,8 +263,8 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 
 		public void m_8056_() {
 			if (rex.spawnPosition != null) {
-				rex.m_21573_().m_26519_((double) rex.spawnPosition.m_123341_(), (double) rex.spawnPosition.m_123342_(),
-						(double) rex.spawnPosition.m_123343_(), speed);
+				rex.m_21573_().m_26519_(rex.spawnPosition.m_123341_(), rex.spawnPosition.m_123342_(),
+						rex.spawnPosition.m_123343_(), speed);
 			}
 		}
 	}
@@ -277,20 +276,20 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One TREX_TOOTH is added on top of the normal loot on every drop.
-		this.m_19983_(new ItemStack((ItemLike) PrehistoricLegacyModItems.TREX_TOOTH.get()));
+		this.m_19983_(new ItemStack(PrehistoricLegacyModItems.TREX_TOOTH.get()));
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("prehistoric_legacy:tyranliving"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tyranhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tyranhurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tyrandeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tyrandeath"));
 	}
 
 	/**
@@ -350,8 +349,8 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 		}
 
 		if (isInTerritory(this.m_20183_()) && isInTerritory(soundPos)) {
-			this.m_21573_().m_26519_((double) soundPos.m_123341_(), (double) soundPos.m_123342_(),
-					(double) soundPos.m_123343_(), 1.1D);
+			this.m_21573_().m_26519_(soundPos.m_123341_(), soundPos.m_123342_(),
+					soundPos.m_123343_(), 1.1D);
 		}
 	}
 
@@ -364,7 +363,7 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
-		compound.m_128379_("Datasleep", (Boolean) this.f_19804_.m_135370_(DATA_sleep));
+		compound.m_128379_("Datasleep", this.f_19804_.m_135370_(DATA_sleep));
 		compound.m_128405_("Hunger", this.getHunger());
 		compound.m_128379_("IsHunting", this.isHunting);
 		// The coordinates are omitted while no spawn position exists. Load then leaves it null,
@@ -492,13 +491,13 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 
 	// Turns current towards target by at most maxSpeed degrees
 	private float m_21376_(float current, float target, float maxSpeed) {
-		float f = Mth.m_14177_(target - current);
+		float delta = Mth.m_14177_(target - current);
 		// For example, current 0 and target 30 with maxSpeed 7.2 returns 7.2.
-		if (f > maxSpeed)
-			f = maxSpeed;
-		if (f < -maxSpeed)
-			f = -maxSpeed;
-		return current + f;
+		if (delta > maxSpeed)
+			delta = maxSpeed;
+		if (delta < -maxSpeed)
+			delta = -maxSpeed;
+		return current + delta;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -506,8 +505,7 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		TyrannosaurusRexEntity retval = ((EntityType<TyrannosaurusRexEntity>) PrehistoricLegacyModEntities.TYRANNOSAURUS_REX
-				.get()).m_20615_(serverWorld);
+		TyrannosaurusRexEntity retval = PrehistoricLegacyModEntities.TYRANNOSAURUS_REX.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -586,9 +584,9 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 		if (this.swinging && this.lastSwing + 7L <= this.m_9236_().m_46467_()) {
 			this.swinging = false;
 		}
-		if (this.swinging && ((AnimationController<?>) event.getController())
+		if (this.swinging && event.getController()
 				.getAnimationState() == AnimationController.State.STOPPED) {
-			((AnimationController<?>) event.getController()).forceAnimationReset();
+			event.getController().forceAnimationReset();
 			return event.setAndContinue(
 					RawAnimation.begin().thenPlay("animation.TyrannosaurusRex.attack"));
 		}
@@ -603,17 +601,17 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 	 */
 	private PlayState procedurePredicate(AnimationState event) {
 		if ((!this.animationprocedure.equals("empty")
-				&& ((AnimationController<?>) event.getController()).getAnimationState() == AnimationController.State.STOPPED)
-				|| (!((String) this.animationprocedure).equals(this.prevAnim)
+				&& event.getController().getAnimationState() == AnimationController.State.STOPPED)
+				|| (!this.animationprocedure.equals(this.prevAnim)
 						&& !this.animationprocedure.equals("empty"))) {
-			if (!((String) this.animationprocedure).equals(this.prevAnim))
-				((AnimationController<?>) event.getController()).forceAnimationReset();
-			((AnimationController<?>) event.getController())
+			if (!this.animationprocedure.equals(this.prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController()
 					.setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (((AnimationController<?>) event.getController())
+			if (event.getController()
 					.getAnimationState() == AnimationController.State.STOPPED) {
 				this.animationprocedure = "empty";
-				((AnimationController<?>) event.getController()).forceAnimationReset();
+				event.getController().forceAnimationReset();
 			}
 		} else if (this.animationprocedure.equals("empty")) {
 			this.prevAnim = "empty";
@@ -633,7 +631,7 @@ public class TyrannosaurusRexEntity extends Animal implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.f_19804_.m_135370_(ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

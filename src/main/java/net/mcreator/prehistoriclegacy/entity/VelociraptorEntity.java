@@ -426,8 +426,7 @@ public class VelociraptorEntity extends Animal implements GeoEntity {
 
 			if (target instanceof Player player) {
 				if (isLeader) {
-					boolean isPlayerLookingAtAlpha = isPlayerLookingAtMe;
-					if (isPlayerLookingAtAlpha) {
+					if (isPlayerLookingAtMe) {
 						raptor.m_21561_(false);
 						// While the player watches the leader, it creeps at 0.15 instead of
 						// sprinting.
@@ -562,17 +561,17 @@ public class VelociraptorEntity extends Animal implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:raptorliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:raptorliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:velohurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:velohurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:velodeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:velodeath"));
 	}
 
 	@Override
