@@ -8,7 +8,7 @@ public class ArchelonEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		// 0.5 when m_6162_() is true, otherwise 2.5; a null entity yields 0.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_6162_()) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
 			return 0.5;
 		}
 		return 2.5;

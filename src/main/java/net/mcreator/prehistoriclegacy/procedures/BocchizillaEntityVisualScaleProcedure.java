@@ -8,6 +8,6 @@ public class BocchizillaEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		// Reads DATA_Visual_Scale; any other entity type gives 0, the same as null.
-		return (double) (entity instanceof BocchizillaEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(BocchizillaEntity.DATA_Visual_Scale) : 0);
+		return (entity instanceof BocchizillaEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(BocchizillaEntity.DATA_Visual_Scale) : 0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.prehistoriclegacy.procedures;
 
 import net.mcreator.prehistoriclegacy.entity.CarnotaurusEntity;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,8 +16,8 @@ public class CarnotaurusOnEntityTickUpdateProcedure {
 		// The sleep animation is reapplied on every tick while SLEEP is present. It is cleared to
 		// "empty" only if it is still the current animation.
 		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PrehistoricLegacyModMobEffects.SLEEP.get())) {
-				if (entity instanceof LivingEntity sleepLivingEntity && sleepLivingEntity.m_21023_((MobEffect) PrehistoricLegacyModMobEffects.SLEEP.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get())) {
+				if (entity instanceof LivingEntity sleepLivingEntity && sleepLivingEntity.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get())) {
 					if (entity instanceof CarnotaurusEntity) {
 						((CarnotaurusEntity) entity).setAnimation("animation.Carnotaurus.sleep");
 					}

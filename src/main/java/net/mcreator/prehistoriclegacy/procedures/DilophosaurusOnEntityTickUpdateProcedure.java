@@ -2,7 +2,6 @@ package net.mcreator.prehistoriclegacy.procedures;
 
 import net.mcreator.prehistoriclegacy.entity.DilophosaurusEntity;
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,11 +12,11 @@ public class DilophosaurusOnEntityTickUpdateProcedure {
 			return;
 		// The sleep animation is reapplied on every tick while SLEEP is present.
 		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PrehistoricLegacyModMobEffects.SLEEP.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get())) {
 				if (entity instanceof DilophosaurusEntity) {
 					((DilophosaurusEntity) entity).setAnimation("animation.Dilophosaurus.sleep");
 				}
-			} else if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) PrehistoricLegacyModMobEffects.SLEEP.get()))) {
+			} else if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()))) {
 				// The animation is reset only if the sleep animation is current, so other
 				// animations stay untouched.
 				if ((((DilophosaurusEntity) entity).animationprocedure).equals("animation.Dilophosaurus.sleep")) {

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -26,7 +25,7 @@ public class DinoOnEntityTickUpdateSleepProcedure {
 			// While SLEEP is present, the sleep animation is set in every case except one. That
 			// case is a mob with m_5912_() true that has a player in the box and for which
 			// m_6069_() holds.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PrehistoricLegacyModMobEffects.SLEEP.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get())) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)) {
 					// The box comes from AABB.m_165882_ around (x, y, z) with sizes 10, 10 and 10.
 					// Any Player inside it counts.
@@ -54,7 +53,7 @@ public class DinoOnEntityTickUpdateSleepProcedure {
 					if (!world.m_5776_() && entity instanceof TyrannosaurusRexEntity animatable)
 						animatable.setTexture("tyrannosaurusrextexture");
 				}
-			} else if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) PrehistoricLegacyModMobEffects.SLEEP.get()))) {
+			} else if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()))) {
 				// The animation is reset only if the sleep animation is current.
 				if ((((TyrannosaurusRexEntity) entity).animationprocedure).equals("animation.TyrannosaurusRex.sleep")) {
 					if (entity instanceof TyrannosaurusRexEntity) {

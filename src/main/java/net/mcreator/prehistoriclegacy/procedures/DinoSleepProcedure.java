@@ -1,7 +1,6 @@
 package net.mcreator.prehistoriclegacy.procedures;
 
 import net.mcreator.prehistoriclegacy.init.PrehistoricLegacyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class DinoSleepProcedure {
 			return false;
 		// This is true when the entity lacks SLEEP, including non-living entities. Null gives
 		// false.
-		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PrehistoricLegacyModMobEffects.SLEEP.get()));
+		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PrehistoricLegacyModMobEffects.SLEEP.get()));
 	}
 }

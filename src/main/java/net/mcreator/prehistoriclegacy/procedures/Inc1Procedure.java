@@ -43,11 +43,11 @@ public class Inc1Procedure {
 							// Each step repeats the pattern match because _plr and _slt are scoped
 							// to one if. m_38946_ is called after every slot change.
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -74,11 +74,11 @@ public class Inc1Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -103,11 +103,11 @@ public class Inc1Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -132,11 +132,11 @@ public class Inc1Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -161,11 +161,11 @@ public class Inc1Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -190,11 +190,11 @@ public class Inc1Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -219,11 +219,11 @@ public class Inc1Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -250,11 +250,11 @@ public class Inc1Procedure {
 				// Consumes slot 0, then slot 1, then fills slot 2, the same order as the other
 				// branches.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_((int) 1);
+					((Slot) _slt.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-					((Slot) _slt.get(1)).m_6201_((int) 1);
+					((Slot) _slt.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {

@@ -35,11 +35,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -64,11 +64,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -93,11 +93,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -122,11 +122,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -151,11 +151,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -180,11 +180,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -209,11 +209,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -238,11 +238,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -267,11 +267,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -296,11 +296,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -325,11 +325,11 @@ public class Inc2Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(0)).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_6201_((int) 1);
+								((Slot) _slt.get(1)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {

@@ -12,6 +12,6 @@ public class PteranodonEntityFallsProcedure {
 		// Applies the effect only when the entity lacks f_19621_ and m_5776_() is false: 3600
 		// ticks (180 s at 20 ticks/s), amplifier 1.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19621_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 3600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3600, 1, (false), (false)));
 	}
 }

@@ -38,7 +38,7 @@ public class PteranodonRightClickedOnEntityProcedure {
                     }
                     // Si estaba en vuelo, se cancela poniendo DATA_Fly en false
                     if (entity instanceof PteranodonEntity pteranodon
-                            && (Boolean) pteranodon.m_20088_().m_135370_(PteranodonEntity.DATA_Fly) == true) {
+                            && pteranodon.m_20088_().m_135370_(PteranodonEntity.DATA_Fly) == true) {
                         pteranodon.m_20088_().m_135381_(PteranodonEntity.DATA_Fly, false);
                     }
                 }
@@ -53,7 +53,7 @@ public class PteranodonRightClickedOnEntityProcedure {
                     }
                     // Forzar el inicio del despegue
                     if (entity instanceof PteranodonEntity pteranodon
-                            && (Boolean) pteranodon.m_20088_().m_135370_(PteranodonEntity.DATA_Fly) == false) {
+                            && pteranodon.m_20088_().m_135370_(PteranodonEntity.DATA_Fly) == false) {
                         pteranodon.m_20088_().m_135381_(PteranodonEntity.DATA_Fly, true);
                     }
                 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -51,8 +50,7 @@ public class SleepCauseProcedure {
         // SLEEP_TAG is typed for EntityType, so only entity types listed under
         // prehistoric_legacy:sleep_tag are affected.
         if (entity instanceof LivingEntity livingEntity && livingEntity.m_6095_().m_204039_(SLEEP_TAG)) {
-            Level level = livingEntity.m_9236_();
-            boolean isNight = !level.m_46461_();
+            boolean isNight = !livingEntity.m_9236_().m_46461_();
 
             boolean hasTarget = false;
             if (livingEntity instanceof Mob mob) {

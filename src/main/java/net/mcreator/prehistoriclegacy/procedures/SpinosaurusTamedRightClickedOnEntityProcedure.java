@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,7 +37,7 @@ public class SpinosaurusTamedRightClickedOnEntityProcedure {
                     // state. DATA_Sit is written only when it differs.
                     entity.m_20260_(false);
                     if ((entity instanceof SpinosaurusTamedEntity _datEntB
-                            ? ((Boolean) _datEntB.m_20088_().m_135370_(SpinosaurusTamedEntity.DATA_Sit)).booleanValue()
+                            ? _datEntB.m_20088_().m_135370_(SpinosaurusTamedEntity.DATA_Sit).booleanValue()
                             : false) == true) {
                         if (entity instanceof SpinosaurusTamedEntity _datEntSetB)
                             _datEntSetB.m_20088_().m_135381_(SpinosaurusTamedEntity.DATA_Sit, false);
@@ -46,7 +45,7 @@ public class SpinosaurusTamedRightClickedOnEntityProcedure {
                 } else if (!entity.m_6144_()) {
                     entity.m_20260_(true);
                     if ((entity instanceof SpinosaurusTamedEntity _datEntB
-                            ? ((Boolean) _datEntB.m_20088_().m_135370_(SpinosaurusTamedEntity.DATA_Sit)).booleanValue()
+                            ? _datEntB.m_20088_().m_135370_(SpinosaurusTamedEntity.DATA_Sit).booleanValue()
                             : false) == false) {
                         if (entity instanceof SpinosaurusTamedEntity _datEntSetB)
                             _datEntSetB.m_20088_().m_135381_(SpinosaurusTamedEntity.DATA_Sit, true);
@@ -70,11 +69,11 @@ public class SpinosaurusTamedRightClickedOnEntityProcedure {
                     // it plays locally without distance delay.
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")),
                                 SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
@@ -89,7 +88,7 @@ public class SpinosaurusTamedRightClickedOnEntityProcedure {
                         // ignoring the rest of the stack's data.
                         _playerHasItem.m_150109_().m_36022_(
                                 p -> _stktoremove.m_41720_() == p.m_41720_(),
-                                (int) 1,
+                                1,
                                 _playerHasItem.f_36095_.m_39730_()
                         );
                     }

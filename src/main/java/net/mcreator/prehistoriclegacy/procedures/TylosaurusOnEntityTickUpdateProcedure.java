@@ -18,10 +18,10 @@ public class TylosaurusOnEntityTickUpdateProcedure {
 				if (world instanceof Level _soundLevel) {
 					if (!_soundLevel.m_5776_())
 						_soundLevel.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_call")),
-								SoundSource.MASTER, (float) 2, (float) 1);
+								SoundSource.MASTER, 2, 1);
 					else
 						_soundLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tylosaurus_call")), SoundSource.MASTER,
-								(float) 2, (float) 1, false);
+								2, 1, false);
 				}
 			}
 		}

@@ -18,9 +18,9 @@ public class TyrannosaurusRexAlMatarAOtraEntidadProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tyranroar")), SoundSource.MASTER,
-						(float) 2, (float) 1);
+						2, 1);
 			else
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tyranroar")), SoundSource.MASTER, (float) 2, (float) 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_legacy:tyranroar")), SoundSource.MASTER, 2, 1,
 						false);
 		}
 	}

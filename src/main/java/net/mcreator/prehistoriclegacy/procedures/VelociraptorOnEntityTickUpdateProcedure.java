@@ -54,7 +54,7 @@ public class VelociraptorOnEntityTickUpdateProcedure {
 			// Only a grown entity named "Rickptor Astley" is swapped for the Astley entity. A baby
 			// with that name is left unchanged by this branch.
 			if (entity.m_5446_().getString().equals("Rickptor Astley")
-					&& (entity instanceof VelociraptorEntity velociraptor0 ? velociraptor0.m_20088_().m_135370_(VelociraptorEntity.DATA_Nickname) : 0) != 1) {
+					&& (entity instanceof VelociraptorEntity velociraptor ? velociraptor.m_20088_().m_135370_(VelociraptorEntity.DATA_Nickname) : 0) != 1) {
 				if (!((entity instanceof LivingEntity _entGetBaby) && _entGetBaby.m_6162_())) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -86,43 +86,43 @@ public class VelociraptorOnEntityTickUpdateProcedure {
 				// DATA_Nickname becomes 2 once the Scary Monster texture is set, so the texture is
 				// applied only once per renaming.
 				if (entity.m_5446_().getString().equals("Scary Monster")
-						&& (entity instanceof VelociraptorEntity velociraptor0 ? velociraptor0.m_20088_().m_135370_(VelociraptorEntity.DATA_Nickname) : 0) != 2) {
+						&& (entity instanceof VelociraptorEntity velociraptor ? velociraptor.m_20088_().m_135370_(VelociraptorEntity.DATA_Nickname) : 0) != 2) {
 					{
-						if (entity instanceof VelociraptorEntity velociraptor0) {
-							velociraptor0.m_20088_().m_135381_(VelociraptorEntity.DATA_Nickname, 2);
+						if (entity instanceof VelociraptorEntity velociraptor) {
+							velociraptor.m_20088_().m_135381_(VelociraptorEntity.DATA_Nickname, 2);
 						}
 					}
 					{
-						if (entity instanceof VelociraptorEntity velociraptor0) {
-							velociraptor0.setTexture("scarymonstertexture");
+						if (entity instanceof VelociraptorEntity velociraptor) {
+							velociraptor.setTexture("scarymonstertexture");
 						}
 					}
 				} else {
 					// Without a special name, DATA_ColorPatron 0 or 1 chooses the pattern texture,
 					// and other values keep the current texture.
-					if ((entity instanceof VelociraptorEntity velociraptor0 ? velociraptor0.m_20088_().m_135370_(VelociraptorEntity.DATA_ColorPatron) : 0) == 0
+					if ((entity instanceof VelociraptorEntity velociraptor ? velociraptor.m_20088_().m_135370_(VelociraptorEntity.DATA_ColorPatron) : 0) == 0
 							&& !entity.m_5446_().getString().equals("Rickptor Astley") && !entity.m_5446_().getString().equals("Scary Monster")) {
 						{
-							if (entity instanceof VelociraptorEntity velociraptor0) {
-								velociraptor0.setTexture("velociraptorxtexture");
+							if (entity instanceof VelociraptorEntity velociraptor) {
+								velociraptor.setTexture("velociraptorxtexture");
 							}
 						}
 						{
-							if (entity instanceof VelociraptorEntity velociraptor0) {
-								velociraptor0.m_20088_().m_135381_(VelociraptorEntity.DATA_Nickname, 0);
+							if (entity instanceof VelociraptorEntity velociraptor) {
+								velociraptor.m_20088_().m_135381_(VelociraptorEntity.DATA_Nickname, 0);
 							}
 						}
 					} else {
-						if ((entity instanceof VelociraptorEntity velociraptor0 ? velociraptor0.m_20088_().m_135370_(VelociraptorEntity.DATA_ColorPatron) : 0) == 1
+						if ((entity instanceof VelociraptorEntity velociraptor ? velociraptor.m_20088_().m_135370_(VelociraptorEntity.DATA_ColorPatron) : 0) == 1
 								&& !entity.m_5446_().getString().equals("Rickptor Astley") && !entity.m_5446_().getString().equals("Scary Monster")) {
 							{
-								if (entity instanceof VelociraptorEntity velociraptor0) {
-									velociraptor0.setTexture("velociraptorstexture");
+								if (entity instanceof VelociraptorEntity velociraptor) {
+									velociraptor.setTexture("velociraptorstexture");
 								}
 							}
 							{
-								if (entity instanceof VelociraptorEntity velociraptor0) {
-									velociraptor0.m_20088_().m_135381_(VelociraptorEntity.DATA_Nickname, 0);
+								if (entity instanceof VelociraptorEntity velociraptor) {
+									velociraptor.m_20088_().m_135381_(VelociraptorEntity.DATA_Nickname, 0);
 								}
 							}
 						}

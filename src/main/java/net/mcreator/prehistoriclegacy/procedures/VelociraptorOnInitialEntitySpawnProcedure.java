@@ -9,8 +9,8 @@ public class VelociraptorOnInitialEntitySpawnProcedure {
 			return;
 		// About 40% of new spawns get pattern 1. The rest keep DATA_ColorPatron at its default.
 		if (Math.random() < 0.4) {
-			if (entity instanceof VelociraptorEntity velociraptor0) {
-				velociraptor0.m_20088_().m_135381_(VelociraptorEntity.DATA_ColorPatron, 1);
+			if (entity instanceof VelociraptorEntity velociraptor) {
+				velociraptor.m_20088_().m_135381_(VelociraptorEntity.DATA_ColorPatron, 1);
 			}
 		}
 	}
