@@ -17,7 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int nextContainerId;
+	private static int lastContainerId;
 
 	/** Nothing is sent here: a packet that carries nothing. */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
@@ -37,7 +37,7 @@ public class NetworkHooks {
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		int windowId = ++nextContainerId;
+		int windowId = ++lastContainerId;
 		AbstractContainerMenu serverMenu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (serverMenu == null)
 			return;

@@ -289,8 +289,8 @@ public abstract class Entity {
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** moveRelative: adds the input, turned by the yaw, scaled to the speed. */
@@ -494,7 +494,7 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_((Player) null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
+		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public void m_6593_(@Nullable Component name) {

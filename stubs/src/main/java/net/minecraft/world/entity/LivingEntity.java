@@ -94,9 +94,9 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		this.m_8107_();
 		double dx = m_20185_() - f_19790_, dz = m_20189_() - f_19792_;
-		float moved = (float) (dx * dx + dz * dz), walked = 0.0F, bodyTarget = this.f_20883_;
-		if (moved > 0.0025F) {
-			walked = (float) Math.sqrt(moved) * 3.0F;
+		float movedSqr = (float) (dx * dx + dz * dz), walked = 0.0F, bodyTarget = this.f_20883_;
+		if (movedSqr > 0.0025F) {
+			walked = (float) Math.sqrt(movedSqr) * 3.0F;
 			bodyTarget = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
 		}
 		this.m_5632_(this.f_20921_ > 0.0F ? this.m_146908_() : bodyTarget, walked);
@@ -162,8 +162,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private static float wrap(float degrees) {
-		float f = degrees % 360.0F;
-		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;
+		float rest = degrees % 360.0F;
+		return rest >= 180.0F ? rest - 360.0F : rest < -180.0F ? rest + 360.0F : rest;
 	}
 
 	@Override
@@ -410,8 +410,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21324_(float partialTick) {
-		float f = this.f_20921_ - this.f_20920_;
-		return this.f_20920_ + (f < 0.0F ? f + 1.0F : f) * partialTick;
+		float diff = this.f_20921_ - this.f_20920_;
+		return this.f_20920_ + (diff < 0.0F ? diff + 1.0F : diff) * partialTick;
 	}
 
 	public MobType m_6336_() {

@@ -27,17 +27,17 @@ public class Vec3 implements Position {
 
 	/** directionFromRotation(xRot, yRot) */
 	public static Vec3 m_82498_(float xRot, float yRot) {
-		float f = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f1 = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f2 = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
-		float f3 = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
-		return new Vec3(f1 * f2, f3, f * f2);
+		float cosYaw = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+		float sinYaw = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+		float negCosPitch = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
+		float sinPitch = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
+		return new Vec3(sinYaw * negCosPitch, sinPitch, cosYaw * negCosPitch);
 	}
 
 	/** normalize */
 	public Vec3 m_82541_() {
-		double d = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-		return d < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
+		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+		return length < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
 	}
 
 	/** dot */

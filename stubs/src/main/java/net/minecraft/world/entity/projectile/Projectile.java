@@ -137,10 +137,10 @@ public abstract class Projectile extends Entity {
 
 	/** shootFromRotation: along the shooter's look (xRot, yRot, roll), plus the shooter's motion. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		this.m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
-		Vec3 m = shooter.m_20184_();
-		this.m_20256_(this.m_20184_().m_82520_(m.f_82479_, shooter.m_20096_() ? 0.0D : m.f_82480_, m.f_82481_));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		this.m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		Vec3 shooterMotion = shooter.m_20184_();
+		this.m_20256_(this.m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0D : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}
 
 	/** onHit: m_5790_ for an entity, m_8060_ for a block. */
